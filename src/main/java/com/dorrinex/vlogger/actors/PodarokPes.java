@@ -1,0 +1,49 @@
+package com.dorrinex.vlogger.actors;
+
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.dorrinex.vlogger.VloggerTycoon;
+import com.dorrinex.vlogger.utils.Assets;
+
+/**
+ * Cloud popup that shows "week2" while hud.stat is true and "week2end" otherwise.
+ */
+public class PodarokPes extends Actor {
+    VloggerTycoon game;
+    TextureAtlas room;
+    TextureRegion texture;
+
+    /**
+     * The interface atlas must be loaded first, because the region lookup runs even when the check
+     * fails.
+     */
+    public PodarokPes (VloggerTycoon game){
+        this.game=game;
+        if(Assets.manager.isLoaded("interfAtlas/interface.pack")) {
+            room=Assets.manager.get("interfAtlas/interface.pack", TextureAtlas.class);
+        }
+        texture=new TextureRegion(room.findRegion("cloudSkill"));
+
+    }
+
+
+
+    @Override
+    public void act(float delta) {
+        super.act(delta);
+
+    }
+
+    @Override
+    public void draw(Batch batch, float parentAlpha) {
+        batch.draw(texture,getX()+17,getY()+300);
+        if(game.hud.stat) {game.gameSetings.font1.draw(batch,game.myBundle.get("week2"),getX()+40,getY()+400,400,1,true);
+        }
+        if(!game.hud.stat) { game.gameSetings.font1.draw(batch,game.myBundle.get("week2end"),getX()+40,getY()+400,400,1,true);
+
+        }
+
+    }
+}
