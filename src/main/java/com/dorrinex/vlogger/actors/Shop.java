@@ -170,10 +170,10 @@ public class Shop extends Group {
                     public void run() {
                         buy4.state=true;
                         // Hobby items are capped at level 2, not 3.
-                        if(game.hud.getMoney()>game.hud.getPriceWithSkidka(getPackGamesPrice())&&game.hud.getHobie("packGames")!=2) {
-                            game.hud.setMoney(game.hud.getMoney() - game.hud.getPriceWithSkidka(getPackGamesPrice()));
+                        if(game.hud.getMoney()>getPackGamesPrice()&&game.hud.getHobie("packGames")!=2) {
+                            game.hud.setMoney(game.hud.getMoney() - getPackGamesPrice());
                             game.hud.setHobie("packGames",game.hud.getHobie("packGames")+1);
-                            gamesprice.setText((game.hud.getPriceWithSkidka(getPackGamesPrice())+"$"));
+                            gamesprice.setText((getPackGamesPrice()+"$"));
                             if(game.hud.getHobie("packGames")==2){
                                 buy4.text="Max";
                                 gamesprice.setText("");
@@ -198,10 +198,10 @@ public class Shop extends Group {
                     public void run() {
                         buy5.state=true;
                         // Same flow as the packGames row, capped at level 2.
-                        if(game.hud.getMoney()>game.hud.getPriceWithSkidka(getTapatapPrice())&&game.hud.getHobie("tapatap")!=2) {
-                            game.hud.setMoney(game.hud.getMoney() - game.hud.getPriceWithSkidka(getTapatapPrice()));
+                        if(game.hud.getMoney()>getTapatapPrice()&&game.hud.getHobie("tapatap")!=2) {
+                            game.hud.setMoney(game.hud.getMoney() - getTapatapPrice());
                             game.hud.setHobie("tapatap", game.hud.getHobie("tapatap")+1);
-                            tapatapprice.setText((game.hud.getPriceWithSkidka(getTapatapPrice())+"$"));
+                            tapatapprice.setText((getTapatapPrice()+"$"));
                             if(game.hud.getHobie("tapatap")==2){
                                 buy5.text="Max";
                                 tapatapprice.setText("");
@@ -227,9 +227,9 @@ public class Shop extends Group {
                         buy6.state=true;
                         // Same flow as the packGames row, capped at level 2.
                         if(game.hud.getMoney()>getSpinnerPrice()&&game.hud.getHobie("spinner")!=2) {
-                            game.hud.setMoney(game.hud.getMoney() - game.hud.getPriceWithSkidka(getSpinnerPrice()));
+                            game.hud.setMoney(game.hud.getMoney() - getSpinnerPrice());
                             game.hud.setHobie("spinner",game.hud.getHobie("spinner")+1);
-                            spinnerprice.setText((game.hud.getPriceWithSkidka(getSpinnerPrice())+"$"));
+                            spinnerprice.setText((getSpinnerPrice()+"$"));
                             if(game.hud.getHobie("spinner")==2){
                                 buy6.text="Max";
                                 spinnerprice.setText("");

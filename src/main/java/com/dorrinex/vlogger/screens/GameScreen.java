@@ -2442,6 +2442,8 @@ public class GameScreen implements Screen {
                                       // The gift panel is parked at x=480, which is just off the
                                       // 480-wide screen, rather than the usual 500.
                                       podarokGroup.setPosition(480, 0);
+                                      // The open button comes back for the next gift day.
+                                      otkritPodarok.setPosition(330, 240);
 
                                        game.hud.statePodarok = false;
                                        // This applies the roll made by otkritPodarok. If the gift
@@ -2674,8 +2676,6 @@ public class GameScreen implements Screen {
         windovText.setPosition(500, 250);
         timerViv.setPosition(500, 70);
 
-        game.hud.setEnergy(100);
-
         // The attitude gain grows with sleep length: up to 30 s gives +30, 31–60 s gives +60, and
         // above 60 s gives +100, then the total is capped at 100. Example: sleepTime 45 with
         // attitude 70 gives 130, which is capped to 100.
@@ -2704,6 +2704,10 @@ public class GameScreen implements Screen {
         if(game.hud.getFoot()< 0){
             game.hud.setFoot(0);
         }
+
+        // Energy is refilled only now, since sleepTime() above measures the sleep by the energy
+        // still missing.
+        game.hud.setEnergy(100);
 
         // The day counter advances once per completed sleep, whether the sleep ran its full time
         // or was skipped through speedSleep.
@@ -3471,12 +3475,12 @@ public class GameScreen implements Screen {
         // and 5 tests but not 8, so the cost is 15.
         proc = 25;
 
-        if(game.hud.getHobie("hobieGame") >=3){
+        if(game.hud.getHobie("hobieGames") >=3){
             proc = 20;
-        }if(game.hud.getHobie("hobieGame") >=5){
+        }if(game.hud.getHobie("hobieGames") >=5){
             proc = 15;
         }
-        if(game.hud.getHobie("hobieGame") >=8){
+        if(game.hud.getHobie("hobieGames") >=8){
             proc = 10;
         }
 

@@ -2,6 +2,9 @@ package com.dorrinex.vlogger.screens;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
@@ -12,17 +15,22 @@ import com.badlogic.gdx.utils.Timer;
 import com.dorrinex.vlogger.ActionResolver;
 import com.dorrinex.vlogger.VloggerTycoon;
 import com.dorrinex.vlogger.stubs.BillingStub;
+import com.dorrinex.vlogger.utils.GameSetings;
 
 import java.lang.reflect.Proxy;
 import java.nio.IntBuffer;
 import java.nio.file.Files;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
+
+import org.junit.jupiter.api.BeforeAll;
 
 import static org.junit.jupiter.api.Assertions.fail;
 
@@ -35,7 +43,10 @@ public abstract class GameHarness {
     static VloggerTycoon game;
     static final AtomicInteger interstitials = new AtomicInteger();
     static final AtomicInteger videoAds = new AtomicInteger();
+    /** Every text drawn with the game's fonts since it was last cleared. */
+    static final Set<String> drawn = ConcurrentHashMap.newKeySet();
 
+    @BeforeAll
     static synchronized void startGame() throws Exception {
         if (game != null) return;
         // Preferences live under user.home: keep them in a fresh folder.
@@ -47,6 +58,40 @@ public abstract class GameHarness {
         }, new BillingStub());
         new HeadlessApplication(game, new HeadlessApplicationConfiguration());
         waitFor(() -> game.getScreen() instanceof DorriNex, 20);
+        run(GameHarness::recordFonts);
+    }
+
+    /** Puts fonts that note what they draw in place of the game's own. */
+    static void recordFonts() {
+        GameSetings fonts = game.gameSetings;
+        fonts.font = recording(fonts.font);
+        fonts.font1 = recording(fonts.font1);
+        fonts.font2 = recording(fonts.font2);
+        fonts.font3 = recording(fonts.font3);
+        fonts.font4 = recording(fonts.font4);
+        fonts.font5 = recording(fonts.font5);
+    }
+
+    static BitmapFont recording(BitmapFont font) {
+        return new BitmapFont(font.getData(), font.getRegions(), font.usesIntegerPositions()) {
+            @Override
+            public GlyphLayout draw(Batch batch, CharSequence text, float x, float y, float width, int align, boolean wrap) {
+                drawn.add(String.valueOf(text));
+                return super.draw(batch, text, x, y, width, align, wrap);
+            }
+
+            @Override
+            public GlyphLayout draw(Batch batch, CharSequence text, float x, float y) {
+                drawn.add(String.valueOf(text));
+                return super.draw(batch, text, x, y);
+            }
+        };
+    }
+
+    /** Waits until the bundle's text for this key has been drawn. */
+    static void shown(String key) {
+        drawn.clear();
+        waitFor(() -> drawn.contains(game.myBundle.get(key)), 5);
     }
 
     /** A GL20 that does nothing but report shaders as compiled and linked. */
@@ -92,31 +137,41 @@ public abstract class GameHarness {
         }
     }
 
-    /** Waits until the actor is what a tap at its centre hits, then touches it there. */
+    /** Waits until some point of the actor is what a tap there hits, then touches it there. */
     static void tap(Stage stage, Actor actor) {
-        waitFor(() -> hitAt(stage, actor) == actor, 5);
+        try {
+            waitFor(() -> touchPoint(stage, actor) != null, 5);
+        } catch (AssertionError e) {
+            throw new AssertionError("not tappable: " + actor, e);
+        }
         run(() -> {
-            Vector2 centre = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+            Vector2 point = touchPoint(stage, actor);
             InputEvent event = new InputEvent();
             event.setType(InputEvent.Type.touchDown);
             event.setStage(stage);
-            event.setStageX(centre.x);
-            event.setStageY(centre.y);
+            event.setStageX(point.x);
+            event.setStageY(point.y);
             actor.fire(event);
         });
     }
 
-    static Actor hitAt(Stage stage, Actor actor) {
-        Vector2 centre = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
-        // Only what lies in the 480x854 world can be touched.
-        if (centre.x < 0 || centre.x > 480 || centre.y < 0 || centre.y > 854) return null;
-        return stage.hit(centre.x, centre.y, true);
+    /** A point of the actor, in the 480x854 world, where nothing covers it; null if none. */
+    static Vector2 touchPoint(Stage stage, Actor actor) {
+        float[] parts = {0.5f, 0.25f, 0.75f, 0.1f, 0.9f};
+        for (float fy : parts) {
+            for (float fx : parts) {
+                Vector2 p = actor.localToStageCoordinates(new Vector2(actor.getWidth() * fx, actor.getHeight() * fy));
+                if (p.x >= 0 && p.x <= 480 && p.y >= 0 && p.y <= 854 && stage.hit(p.x, p.y, true) == actor) return p;
+            }
+        }
+        return null;
     }
 
     /** Puts the starting stats, then the given ones, and returns to the language screen. */
     static void restart(Map<String, Integer> stats) {
         run(() -> {
             Timer.instance().clear();
+            if (game.getScreen() instanceof GameScreen) ((GameScreen) game.getScreen()).timerSofa.clear();
             game.startStats();
             game.getPrefs().putInteger("fers", 2);
             game.getPrefs().remove("full");
@@ -137,6 +192,15 @@ public abstract class GameHarness {
     }
 
     static int stat(String key) {
-        return call(() -> game.getPrefs().getInteger(key));
+        return game.getPrefs().getInteger(key);
+    }
+
+    static void set(String key, int value) {
+        run(() -> game.hud.setHobie(key, value));
+    }
+
+    /** Waits for a stored stat to reach a value. */
+    static void waitStat(String key, int value, double seconds) {
+        waitFor(() -> stat(key) == value, seconds);
     }
 }

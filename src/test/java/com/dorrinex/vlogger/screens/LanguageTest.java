@@ -1,7 +1,6 @@
 package com.dorrinex.vlogger.screens;
 
 import com.dorrinex.vlogger.utils.Assets;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.util.Map;
@@ -9,11 +8,6 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.*;
 
 class LanguageTest extends GameHarness {
-
-    @BeforeAll
-    static void start() throws Exception {
-        startGame();
-    }
 
     @Test
     void startShowsLanguagesThenEnglishRoom() {

@@ -1,0 +1,75 @@
+package com.dorrinex.vlogger.screens;
+
+import com.badlogic.gdx.scenes.scene2d.ui.ProgressBar;
+import org.junit.jupiter.api.Test;
+
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/** The tutorial, the status line, the stats and channel windows and the ad button. */
+class RoomTest extends GameHarness {
+
+    @Test
+    void tutorialStepsThroughHintsThenShowsHotspots() {
+        GameScreen s = room(Map.of("fers", 1));
+        assertEquals(500, s.circlSofa.getX());
+        for (int step = 1; step <= 12; step++) {
+            shown("firs" + step);
+            String next = "" + (step + 1);
+            tap(s.gameStage, s.firstBut);
+            waitFor(() -> game.hud.FS.equals(next), 3);
+        }
+        shown("firs13");
+        tap(s.gameStage, s.firstBut);
+        waitStat("fers", 2, 3);
+        assertEquals(500, s.firststartGroup.getX());
+        assertEquals(330, s.circlSofa.getX());
+        assertEquals(190, s.circlTable.getX());
+        assertEquals(25, s.circlDor.getX());
+    }
+
+    @Test
+    void statusLineFollowsStoredStats() {
+        room(Map.of("money", 42, "subscribers", 1234, "run", 7));
+        drawn.clear();
+        waitFor(() -> drawn.contains("42$") && drawn.contains("1234") && drawn.contains("7"), 5);
+        run(() -> game.hud.setMoney(50));
+        drawn.clear();
+        waitFor(() -> drawn.contains("50$"), 5);
+    }
+
+    @Test
+    void heartShowsNeedsBars() {
+        GameScreen s = room(Map.of("energy", 80, "foot", 60, "hygiene", 40, "attitude", 20));
+        tap(s.gameStage, s.heart);
+        waitFor(() -> s.statWin.getX() == 0, 3);
+        float[] expected = {80, 60, 40, 20};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(expected[i], ((ProgressBar) s.statWin.getChildren().get(2 + i)).getValue());
+        }
+        shown("StatEnergy");
+        tap(s.gameStage, s.closeHeart);
+        waitFor(() -> s.statWin.getX() == 500 && s.stateMenu, 3);
+    }
+
+    @Test
+    void starShowsChannel() {
+        GameScreen s = room(Map.of("hobieGames", 2, "subscribers", 321, "money", 55, "quantityVideo", 4));
+        tap(s.gameStage, s.star);
+        waitFor(() -> s.starWin.getX() == 0, 3);
+        drawn.clear();
+        waitFor(() -> drawn.containsAll(java.util.List.of(game.myBundle.get("levelC1"),
+                game.myBundle.get("specGames"), "321", "55", "4")), 5);
+        tap(s.gameStage, s.closeStar);
+        waitFor(() -> s.starWin.getX() == 480 && s.stateMenu, 3);
+    }
+
+    @Test
+    void runButtonAsksForVideoAd() {
+        GameScreen s = room(Map.of());
+        int before = videoAds.get();
+        tap(s.gameStage, s.adsRun);
+        waitFor(() -> videoAds.get() == before + 1, 3);
+    }
+}
