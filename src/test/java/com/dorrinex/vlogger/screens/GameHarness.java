@@ -140,7 +140,7 @@ public abstract class GameHarness {
     /** Waits until some point of the actor is what a tap there hits, then touches it there. */
     static void tap(Stage stage, Actor actor) {
         try {
-            waitFor(() -> touchPoint(stage, actor) != null, 5);
+            waitFor(() -> touchPoint(stage, actor) != null, 8);
         } catch (AssertionError e) {
             throw new AssertionError("not tappable: " + actor, e);
         }

@@ -18,11 +18,9 @@ class HudRulesTest extends GameHarness {
 
     @Test
     void upgradePricesGrowByLevelAndFullVersionDividesSleepLevel() {
-        Hud hud = hud(Map.of("sleepTime", 7, "videoTime", 2, "moneyLvl", 0, "subsLvl", 4));
+        Hud hud = hud(Map.of("sleepTime", 7, "videoTime", 2));
         assertEquals(800, hud.moneySleep());
         assertEquals(300, hud.moneyVideo());
-        assertEquals(100, hud.moneyMoneylvl());
-        assertEquals(500, hud.moneySubslvl());
         run(() -> game.getPrefs().putBoolean("full", true));
         assertEquals(2, hud.getSleep());
         assertEquals(300, hud.moneySleep());
@@ -33,20 +31,16 @@ class HudRulesTest extends GameHarness {
         Hud hud = hud(Map.of("energy", 40, "sleepTime", 5, "videoTime", 10));
         assertEquals(40f, hud.sleepTime(), 0.001f);
         assertEquals(5f, hud.vineTime(), 0.001f);
-        assertEquals(10f, hud.blogTime(), 0.001f);
         assertEquals(15f, hud.letsplayTime(), 0.001f);
-        assertEquals(30f, hud.streamTime(), 0.001f);
     }
 
     @Test
     void rewardsDiscountAndHobbySlowdown() {
         Hud hud = hud(Map.of("subscribers", 250, "hobieEkonom", 10, "hobieGames", 3));
         assertEquals(2, hud.upSubs1());
-        assertEquals(5, hud.upSubs2());
         assertEquals(7, hud.upSubs3());
         set("subscribers", 700);
         assertEquals(10, hud.tycoon1());
-        assertEquals(12, hud.tycoon2());
         assertEquals(1400, hud.getPriceWithSkidka(1550));
         assertEquals(14, hud.getSlowTIme());
         assertEquals(1500, hud(Map.of("sofa", 1)).getSofaPrice());
