@@ -9,15 +9,10 @@ import static org.junit.jupiter.api.Assertions.*;
 /** The computer menu: pizza and games. */
 class ComputerTest extends GameHarness {
 
-    static void openComputer(GameScreen s) {
-        tap(s.gameStage, s.circlTable);
-        waitFor(() -> s.compGroup.getX() == 0, 3);
-    }
-
     @Test
     void pizzaFeedsAndLeavesTrash() {
         GameScreen s = room(Map.of("money", 15, "foot", 10, "hygiene", 50, "attitude", 50));
-        openComputer(s);
+        tapUntilShown(s, s.compGroup, s.circlTable);
         tap(s.gameStage, s.compPizza);
         waitStat("foot", 100, 13);
         assertEquals(5, stat("money"));
@@ -29,9 +24,8 @@ class ComputerTest extends GameHarness {
     @Test
     void pizzaNeedsTenMoney() {
         GameScreen s = room(Map.of("money", 9, "foot", 10));
-        openComputer(s);
-        tap(s.gameStage, s.compPizza);
-        waitFor(() -> s.energyFullgroup.getX() == 0, 3);
+        tapUntilShown(s, s.compGroup, s.circlTable);
+        tapUntilShown(s, s.energyFullgroup, s.compPizza);
         shown("actNoMoneyEat");
         assertEquals(500, s.windoW.getX());
         assertEquals(10, stat("foot"));
@@ -42,13 +36,13 @@ class ComputerTest extends GameHarness {
     void gamesLockedUntilHobbyThenCheaperWithLevel() {
         GameScreen s = room(Map.of("hobieGames", 0));
         assertEquals("blocked", s.compPlay.getStatus());
-        openComputer(s);
+        tapUntilShown(s, s.compGroup, s.circlTable);
         tap(s.gameStage, s.compPlay);
         waitFor(() -> s.compPlay.state, 3);
         assertEquals(0, s.compGroup.getX(), "a locked button starts nothing");
 
         GameScreen games = room(Map.of("hobieGames", 5, "hygiene", 50, "attitude", 10));
-        openComputer(games);
+        tapUntilShown(games, games.compGroup, games.circlTable);
         tap(games.gameStage, games.compPlay);
         waitStat("hygiene", 40, 13);
         assertEquals(85, stat("energy"), "from games level 5 a session costs 15 energy");

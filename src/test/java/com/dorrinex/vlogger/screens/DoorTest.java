@@ -9,18 +9,13 @@ import static org.junit.jupiter.api.Assertions.*;
 /** The door menu: work, shower, cleaning and cooking. */
 class DoorTest extends GameHarness {
 
-    static void openDoor(GameScreen s) {
-        tap(s.gameStage, s.circlDor);
-        waitFor(() -> s.dorGroup.getX() == 0, 3);
-    }
-
     @Test
     void workPaysAndTires() {
         GameScreen s = room(Map.of("attitude", 80, "hygiene", 80));
-        openDoor(s);
+        tapUntilShown(s, s.dorGroup, s.circlDor);
         tap(s.gameStage, s.closeDor);
         waitFor(() -> s.dorGroup.getX() == 500 && s.circlDor.getX() == 25 && s.statebut, 3);
-        openDoor(s);
+        tapUntilShown(s, s.dorGroup, s.circlDor);
         tap(s.gameStage, s.jobT);
         waitStat("money", 20, 25);
         assertEquals(40, stat("energy"));
@@ -35,16 +30,14 @@ class DoorTest extends GameHarness {
     @Test
     void workRefusedWhenTiredOrHungry() {
         GameScreen s = room(Map.of("energy", 59));
-        openDoor(s);
-        tap(s.gameStage, s.jobT);
-        waitFor(() -> s.energyFullgroup.getX() == 0, 3);
+        tapUntilShown(s, s.dorGroup, s.circlDor);
+        tapUntilShown(s, s.energyFullgroup, s.jobT);
         shown("actNoEnergy");
         tap(s.gameStage, s.energyFullcloud);
         waitFor(() -> s.energyFullgroup.getX() == 500 && s.circlDor.getX() == 25, 3);
         run(() -> { game.hud.setEnergy(100); game.hud.setFoot(0); });
-        openDoor(s);
-        tap(s.gameStage, s.jobT);
-        waitFor(() -> s.energyFullgroup.getX() == 0, 3);
+        tapUntilShown(s, s.dorGroup, s.circlDor);
+        tapUntilShown(s, s.energyFullgroup, s.jobT);
         shown("actHungry");
         assertEquals(500, s.windoW.getX(), "no shift started");
         assertEquals(0, stat("money"));
@@ -53,7 +46,7 @@ class DoorTest extends GameHarness {
     @Test
     void showerCleansAndRefreshes() {
         GameScreen s = room(Map.of("energy", 50, "foot", 50, "hygiene", 0, "attitude", 95));
-        openDoor(s);
+        tapUntilShown(s, s.dorGroup, s.circlDor);
         tap(s.gameStage, s.showerT);
         waitStat("hygiene", 100, 13);
         assertEquals(100, stat("attitude"));
@@ -64,7 +57,7 @@ class DoorTest extends GameHarness {
     @Test
     void cleaningTakesLongerFromThreePiecesOfTrash() {
         GameScreen s = room(Map.of("roomTrash", 3));
-        openDoor(s);
+        tapUntilShown(s, s.dorGroup, s.circlDor);
         tap(s.gameStage, s.doorTrash);
         waitFor(() -> s.windoW.getX() == 17, 3);
         assertEquals(10, s.timerViv.timeIn);
@@ -72,7 +65,7 @@ class DoorTest extends GameHarness {
         shown("cleanUp");
         tap(s.gameStage, s.cloudBut);
         set("roomTrash", 2);
-        openDoor(s);
+        tapUntilShown(s, s.dorGroup, s.circlDor);
         tap(s.gameStage, s.doorTrash);
         waitFor(() -> s.windoW.getX() == 17, 3);
         assertEquals(5, s.timerViv.timeIn);
@@ -82,13 +75,13 @@ class DoorTest extends GameHarness {
     void cookingLockedUntilHobbyThenCheaperWithLevel() {
         GameScreen s = room(Map.of("hobieCook", 0));
         assertEquals("blocked", s.cookT.getStatus());
-        openDoor(s);
+        tapUntilShown(s, s.dorGroup, s.circlDor);
         tap(s.gameStage, s.cookT);
         waitFor(() -> s.cookT.state, 3);
         assertEquals(500, s.windoW.getX(), "a locked button starts nothing");
 
         GameScreen cook = room(Map.of("hobieCook", 5, "energy", 50, "foot", 10, "hygiene", 50));
-        openDoor(cook);
+        tapUntilShown(cook, cook.dorGroup, cook.circlDor);
         tap(cook.gameStage, cook.cookT);
         waitStat("foot", 100, 13);
         assertEquals(40, stat("energy"), "from level 5 cooking costs 10 energy");

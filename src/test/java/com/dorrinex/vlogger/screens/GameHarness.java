@@ -155,6 +155,12 @@ public abstract class GameHarness {
         });
     }
 
+    /** Taps the buttons in turn, then waits until the panel they bring in stands at x 0. */
+    static void tapUntilShown(GameScreen s, Actor panel, Actor... buttons) {
+        for (Actor button : buttons) tap(s.gameStage, button);
+        waitFor(() -> panel.getX() == 0, 3);
+    }
+
     /** A point of the actor, in the 480x854 world, where nothing covers it; null if none. */
     static Vector2 touchPoint(Stage stage, Actor actor) {
         float[] parts = {0.5f, 0.25f, 0.75f, 0.1f, 0.9f};

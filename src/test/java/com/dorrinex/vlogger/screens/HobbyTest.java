@@ -15,16 +15,11 @@ class HobbyTest extends GameHarness {
         return s.hobiesWin.getChildren().get(2 * row);
     }
 
-    static void openHobbies(GameScreen s) {
-        tap(s.gameStage, s.skills);
-        waitFor(() -> s.skillsGroup.getX() == 0, 3);
-    }
-
     @Test
     void gamesLevelRisesAndUnlocksPlayingGames() {
         GameScreen s = room(Map.of("money", 100, "hobieGamesProgress", 950));
         assertEquals("blocked", s.compPlay.getStatus());
-        openHobbies(s);
+        tapUntilShown(s, s.skillsGroup, s.skills);
         tap(s.gameStage, up(s, 2));
         waitStat("hobieGames", 1, 5);
         assertEquals(0, stat("money"), "the games row pays the video level");
@@ -39,7 +34,7 @@ class HobbyTest extends GameHarness {
     void progressSlowsWithLevelsAndUnpaidTapStillChooses() {
         // Levels summing to 9 give 100 / 10 progress a second.
         GameScreen s = room(Map.of("hobieMath", 4, "hobieMusic", 5, "money", 99));
-        openHobbies(s);
+        tapUntilShown(s, s.skillsGroup, s.skills);
         tap(s.gameStage, up(s, 4));
         waitFor(() -> stat("hobieMathProgress") >= 20, 5);
         assertEquals(0, stat("hobieMathProgress") % 10);
@@ -51,7 +46,7 @@ class HobbyTest extends GameHarness {
     void cookingLevelUnlocksCookButton() {
         GameScreen s = room(Map.of("money", 100, "hobieCookProgress", 990));
         assertEquals("blocked", s.cookT.getStatus());
-        openHobbies(s);
+        tapUntilShown(s, s.skillsGroup, s.skills);
         // The cooking row lies below the first screen of the list.
         run(() -> { s.scrollPane.setScrollPercentY(1); s.scrollPane.updateVisualScroll(); });
         tap(s.gameStage, up(s, 10));

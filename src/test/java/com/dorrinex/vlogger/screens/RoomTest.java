@@ -42,8 +42,7 @@ class RoomTest extends GameHarness {
     @Test
     void heartShowsNeedsBars() {
         GameScreen s = room(Map.of("energy", 80, "foot", 60, "hygiene", 40, "attitude", 20));
-        tap(s.gameStage, s.heart);
-        waitFor(() -> s.statWin.getX() == 0, 3);
+        tapUntilShown(s, s.statWin, s.heart);
         float[] expected = {80, 60, 40, 20};
         for (int i = 0; i < 4; i++) {
             assertEquals(expected[i], ((ProgressBar) s.statWin.getChildren().get(2 + i)).getValue());
@@ -56,8 +55,7 @@ class RoomTest extends GameHarness {
     @Test
     void starShowsChannel() {
         GameScreen s = room(Map.of("hobieGames", 2, "subscribers", 321, "money", 55, "quantityVideo", 4));
-        tap(s.gameStage, s.star);
-        waitFor(() -> s.starWin.getX() == 0, 3);
+        tapUntilShown(s, s.starWin, s.star);
         drawn.clear();
         waitFor(() -> drawn.containsAll(java.util.List.of(game.myBundle.get("levelC1"),
                 game.myBundle.get("specGames"), "321", "55", "4")), 5);

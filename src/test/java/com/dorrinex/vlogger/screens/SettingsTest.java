@@ -10,15 +10,10 @@ import static org.junit.jupiter.api.Assertions.*;
 /** The settings window and what is kept across restarts. */
 class SettingsTest extends GameHarness {
 
-    static void openSettings(GameScreen s) {
-        tap(s.gameStage, s.setings);
-        waitFor(() -> s.setingGroup.getX() == 0, 3);
-    }
-
     @Test
     void voiceIsStoredPurchaseStaysUnpaidAndStartOverResets() {
         GameScreen s = room(Map.of("voice", 0, "money", 500, "day", 3, "hobieGames", 2));
-        openSettings(s);
+        tapUntilShown(s, s.setingGroup, s.setings);
         tap(s.gameStage, s.stopVoice);
         waitStat("voice", 1, 3);
         tap(s.gameStage, s.fullversBut);
@@ -39,7 +34,7 @@ class SettingsTest extends GameHarness {
     @Test
     void progressComesBackAfterRestart() {
         GameScreen s = room(Map.of("money", 77, "hobieGames", 3, "day", 5));
-        openSettings(s);
+        tapUntilShown(s, s.setingGroup, s.setings);
         tap(s.gameStage, s.stopVoice);
         waitStat("voice", 1, 3);
         HeadlessPreferences onDisk = new HeadlessPreferences("VloggerTycoon", ".prefs/");

@@ -26,16 +26,10 @@ class ShopTest extends GameHarness {
         waitFor(() -> ((com.dorrinex.vlogger.actors.Button) cell(s, row, 3)).state, 3);
     }
 
-    static void openShop(GameScreen s) {
-        tap(s.gameStage, s.circlTable);
-        tap(s.gameStage, s.compShop);
-        waitFor(() -> s.shop.getX() == 0, 3);
-    }
-
     @Test
     void buyingUpgradesAndClosingShowsRoom() {
         GameScreen s = room(Map.of("money", 3100));
-        openShop(s);
+        tapUntilShown(s, s.shop, s.circlTable, s.compShop);
         assertEquals("1500$", price(s, 0));
         buy(s, 0);
         assertEquals(2, stat("sofa"));
@@ -52,7 +46,7 @@ class ShopTest extends GameHarness {
     void pricesAreDiscountedOnceAndLevelsCapped() {
         // Economy level 10 takes 10 % off.
         GameScreen s = room(Map.of("hobieEkonom", 10, "sofa", 3, "packGames", 2, "money", 1350));
-        openShop(s);
+        tapUntilShown(s, s.shop, s.circlTable, s.compShop);
         assertEquals("", price(s, 0));
         assertEquals("", price(s, 3));
         assertEquals("1350$", price(s, 1));

@@ -31,8 +31,7 @@ class SleepTest extends GameHarness {
     void skipSpendsRunAndEndsNightByItsLength() {
         // Energy 40 makes a 60 s night: mood + 60 and food - 20.
         GameScreen s = room(Map.of("energy", 40, "foot", 50, "attitude", 0, "run", 1));
-        tap(s.gameStage, s.circlSofa);
-        waitFor(() -> s.speedsleepGroup.getX() == 0, 3);
+        tapUntilShown(s, s.speedsleepGroup, s.circlSofa);
         tap(s.gameStage, s.speedSleep);
         waitStat("day", 1, 3);
         assertEquals(0, stat("run"));
@@ -56,14 +55,12 @@ class SleepTest extends GameHarness {
     @Test
     void hungryOrRestedCannotSleep() {
         GameScreen s = room(Map.of("foot", 0, "energy", 50));
-        tap(s.gameStage, s.circlSofa);
-        waitFor(() -> s.energyFullgroup.getX() == 0, 3);
+        tapUntilShown(s, s.energyFullgroup, s.circlSofa);
         shown("actHungry");
         tap(s.gameStage, s.energyFullcloud);
         waitFor(() -> s.circlSofa.getX() == 330, 3);
         run(() -> { game.hud.setFoot(50); game.hud.setEnergy(100); s.energyFullgroup.setPosition(500, 0); });
-        tap(s.gameStage, s.circlSofa);
-        waitFor(() -> s.energyFullgroup.getX() == 0, 3);
+        tapUntilShown(s, s.energyFullgroup, s.circlSofa);
         shown("actNoDreams");
         assertEquals(0, stat("day"));
     }

@@ -9,17 +9,11 @@ import static org.junit.jupiter.api.Assertions.*;
 /** Shooting and publishing videos. */
 class VideoTest extends GameHarness {
 
-    static void openVideos(GameScreen s) {
-        tap(s.gameStage, s.circlTable);
-        tap(s.gameStage, s.compShootVideo);
-        waitFor(() -> s.compVideo.getX() == 0, 3);
-    }
-
     @Test
     void viralClipIsPublished() {
         // Video level 90 makes the clip last 1 s.
         GameScreen s = room(Map.of("videoTime", 90, "subscribers", 1000));
-        openVideos(s);
+        tapUntilShown(s, s.compVideo, s.circlTable, s.compShootVideo);
         tap(s.gameStage, s.virus);
         waitFor(() -> s.publishVideoGroup.getX() == 0, 5);
         assertEquals(90, stat("energy"));
@@ -37,13 +31,12 @@ class VideoTest extends GameHarness {
     @Test
     void videoRefusedWhenHungryOrTired() {
         GameScreen s = room(Map.of("foot", 0));
-        openVideos(s);
-        tap(s.gameStage, s.virus);
-        waitFor(() -> s.energyFullgroup.getX() == 0, 3);
+        tapUntilShown(s, s.compVideo, s.circlTable, s.compShootVideo);
+        tapUntilShown(s, s.energyFullgroup, s.virus);
         shown("actHungry");
         tap(s.gameStage, s.energyFullcloud);
         run(() -> { game.hud.setFoot(50); game.hud.setEnergy(9); });
-        openVideos(s);
+        tapUntilShown(s, s.compVideo, s.circlTable, s.compShootVideo);
         tap(s.gameStage, s.virus);
         shown("actNoEnergy");
         assertEquals(500, s.videoGroup.getX());
@@ -54,7 +47,7 @@ class VideoTest extends GameHarness {
     void streamCoinsPayOnePerTap() {
         // Video level 90 makes the stream last 3 s.
         GameScreen s = room(Map.of("videoTime", 90, "subscribers", 100));
-        openVideos(s);
+        tapUntilShown(s, s.compVideo, s.circlTable, s.compShootVideo);
         tap(s.gameStage, s.stream);
         waitFor(() -> s.coins.isVisible(), 3);
         assertEquals(40, stat("energy"));
@@ -67,16 +60,15 @@ class VideoTest extends GameHarness {
     @Test
     void themedReviewsLockedUntilHobbyAndFindsGoOn() {
         GameScreen s = room(Map.of("hobiePets", 0));
-        openVideos(s);
-        tap(s.gameStage, s.blog);
-        waitFor(() -> s.reviewVideoGroup.getX() == 0, 3);
+        tapUntilShown(s, s.compVideo, s.circlTable, s.compShootVideo);
+        tapUntilShown(s, s.reviewVideoGroup, s.blog);
         assertEquals("blocked", s.reviewAnimal.getStatus());
         tap(s.gameStage, s.reviewAnimal);
         waitFor(() -> s.reviewAnimal.state, 3);
         assertEquals(0, s.reviewVideoGroup.getX(), "a locked review starts nothing");
 
         GameScreen finds = room(Map.of("hobieScience", 4, "hygiene", 20));
-        openVideos(finds);
+        tapUntilShown(finds, finds.compVideo, finds.circlTable, finds.compShootVideo);
         tap(finds.gameStage, finds.blog);
         tap(finds.gameStage, finds.reviewFinds);
         waitStat("energy", 70, 3);

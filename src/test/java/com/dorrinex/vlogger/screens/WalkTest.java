@@ -9,16 +9,10 @@ import static org.junit.jupiter.api.Assertions.*;
 /** The walk menu behind the door. */
 class WalkTest extends GameHarness {
 
-    static void openWalks(GameScreen s) {
-        tap(s.gameStage, s.circlDor);
-        tap(s.gameStage, s.walkT);
-        waitFor(() -> s.walkGroup.getX() == 0, 3);
-    }
-
     @Test
     void parkWalkEndsWithItsRolledReport() {
         GameScreen s = room(Map.of("attitude", 50));
-        openWalks(s);
+        tapUntilShown(s, s.walkGroup, s.circlDor, s.walkT);
         tap(s.gameStage, s.walkPark);
         waitFor(() -> s.randomWalk.getX() == 0, 13);
         int all = game.hud.all, rand = game.hud.rand, good = game.hud.good;
@@ -40,7 +34,7 @@ class WalkTest extends GameHarness {
     @Test
     void parentsFeedYou() {
         GameScreen s = room(Map.of("foot", 50, "hygiene", 50, "attitude", 50));
-        openWalks(s);
+        tapUntilShown(s, s.walkGroup, s.circlDor, s.walkT);
         tap(s.gameStage, s.walkParents);
         waitStat("foot", 70, 13);
         assertEquals(40, stat("hygiene"));
@@ -52,14 +46,14 @@ class WalkTest extends GameHarness {
         GameScreen s = room(Map.of());
         assertEquals("blocked", s.walkClub.getStatus());
         assertEquals("blocked", s.walkGirl.getStatus());
-        openWalks(s);
+        tapUntilShown(s, s.walkGroup, s.circlDor, s.walkT);
         tap(s.gameStage, s.walkClub);
         tap(s.gameStage, s.walkGirl);
         waitFor(() -> s.walkGirl.state, 3);
         assertEquals(0, s.walkGroup.getX(), "locked walks start nothing");
 
         GameScreen club = room(Map.of("hobieDance", 5, "hobieMusic", 5, "attitude", 20, "foot", 50, "hygiene", 50));
-        openWalks(club);
+        tapUntilShown(club, club.walkGroup, club.circlDor, club.walkT);
         tap(club.gameStage, club.walkClub);
         waitStat("attitude", 80, 13);
         assertEquals(20, stat("foot"));
