@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.dorrinex.vlogger.VloggerTycoon;
+import com.dorrinex.vlogger.utils.Assets;
 
 /**
  * Draws the chair at the table.
@@ -17,8 +18,8 @@ public class Chair extends Actor {
 
     public Chair(VloggerTycoon game) {
         this.game = game;
-        // Loaded from the pack file, as TableG and Sofa load theirs.
-        room = new TextureAtlas("roomAtlas/roomAtlas.pack");
+        // The shared room atlas, as TableG and Sofa take theirs.
+        room = Assets.get("roomAtlas/roomAtlas.pack", TextureAtlas.class);
         texture = new TextureRegion(room.findRegion("chair"));
     }
 

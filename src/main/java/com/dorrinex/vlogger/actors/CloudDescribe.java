@@ -24,11 +24,8 @@ public class CloudDescribe extends Actor{
     public CloudDescribe(VloggerTycoon game){
 
         this.game=game;
-        // Requires interfAtlas/interface.pack to be loaded by the asset manager before
-        // construction, since the region lookup below uses room.
-        if(Assets.manager.isLoaded("interfAtlas/interface.pack")){
-            room=Assets.manager.get("interfAtlas/interface.pack", TextureAtlas.class);
-        }
+        // The region lookup below uses room, which the asset manager loads now if it has not yet.
+        room=Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
         texture=new TextureRegion(room.findRegion("cloudDescribe"));
         // Starts on the first activity; callers switch the panel by assigning getText.
         getText="1";

@@ -29,9 +29,7 @@ public class CloudHeart extends Actor{
     public CloudHeart(VloggerTycoon game){
 
         this.game=game;
-        if(Assets.manager.isLoaded("interfAtlas/interface.pack")){
-            room=Assets.manager.get("interfAtlas/interface.pack", TextureAtlas.class);
-        }
+        room=Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
         texture=new TextureRegion(room.findRegion("cloudNeeds"));
         texture1=new TextureRegion(room.findRegion("cloudNeeds"));
         texture2=new TextureRegion(room.findRegion("cloudNeeds"));

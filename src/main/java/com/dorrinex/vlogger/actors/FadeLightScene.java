@@ -5,13 +5,14 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.dorrinex.vlogger.utils.Assets;
 
 /**
  * Overlay of 480x854 whose alpha comes from the actor color, so alpha actions fade the sprite.
  */
 public class FadeLightScene extends Actor{
 
-    Texture zatemn = new Texture("zatem.png");
+    Texture zatemn = Assets.get("zatem.png", Texture.class);
     Sprite fade;
 
     public FadeLightScene(){

@@ -22,11 +22,9 @@ public class FirstStart extends Actor {
     public FirstStart(VloggerTycoon game) {
         this.game = game;
 
-        // The regions below are read from this atlas, so the atlas must be loaded in the asset
-        // manager before this actor is built.
-        if (Assets.manager.isLoaded("interfAtlas/interface.pack")) {
-            this.room = Assets.manager.get("interfAtlas/interface.pack", TextureAtlas.class);
-        }
+        // The regions below are read from this atlas, which the asset manager loads now if it is
+        // not loaded yet.
+        this.room = Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
         this.texture = new TextureRegion(room.findRegion("cloudDescribe"));
         this.st1 = new TextureRegion(room.findRegion("st1"));
         this.st2 = new TextureRegion(room.findRegion("st2"));

@@ -22,11 +22,8 @@ public class HobieStats extends Actor {
     public HobieStats(VloggerTycoon game) {
         this.game = game;
 
-        // The regions below are read from this atlas, so the atlas must be loaded before this
-        // actor is constructed.
-        if (Assets.manager.isLoaded("interfAtlas/interface.pack")) {
-            this.room = Assets.manager.get("interfAtlas/interface.pack", TextureAtlas.class);
-        }
+        // The regions below are read from this atlas, which is loaded now if it is not loaded yet.
+        this.room = Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
         this.texture = new TextureRegion(room.findRegion("cloudSkill"));
         this.stic = new TextureRegion(room.findRegion("slillStick2"));
     }

@@ -54,51 +54,48 @@ public class ObjectsRooms extends Actor {
     float timer=0f;
 
     /**
-     * The three Textures made here are created directly rather than through Assets.manager, so
-     * this actor owns them. Item regions are only filled when "items/items.pack" is already
-     * loaded; otherwise they stay null.
+     * bg and the light come from Assets.manager and are shared; the room Texture is made directly,
+     * so this actor owns it. "items/items.pack" is loaded now if it is not loaded yet.
      */
     public ObjectsRooms (VloggerTycoon game){
         this.game=game;
-        bg=new Texture("bg.jpg");
+        bg=Assets.get("bg.jpg", Texture.class);
         room=new Texture("room.png");
         // Linear filtering for both minify and magnify keeps the scaled room image smooth. setBg
         // sets it again because a new texture does not get this filter.
         room.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
-        light=new Sprite(new Texture("light.png"));
+        light=new Sprite(Assets.get("light.png", Texture.class));
         // Centre origin, so any rotation or scale of the light turns around its middle. Nothing
         // here sets its position.
         light.setOrigin(light.getWidth()/2,light.getHeight()/2);
 
-        if(Assets.manager.isLoaded("items/items.pack")) {
-            itemsPack=Assets.manager.get("items/items.pack", TextureAtlas.class);
-            // findRegion returns null for a name the atlas lacks, and copying a null region
-            // throws. So every name below must exist in items.pack.
-            samoraz1=new TextureRegion(itemsPack.findRegion("samoraz1"));
-            samoraz2=new TextureRegion(itemsPack.findRegion("samoraz2"));
-            games1=new TextureRegion(itemsPack.findRegion("games1"));
-            games2=new TextureRegion(itemsPack.findRegion("games2"));
-            games3=new TextureRegion(itemsPack.findRegion("games3"));
-            games4=new TextureRegion(itemsPack.findRegion("games4"));
-            animal1=new TextureRegion(itemsPack.findRegion("animal1"));
-            animal2=new TextureRegion(itemsPack.findRegion("animal2"));
-            animal3=new TextureRegion(itemsPack.findRegion("animal3"));
-            press1=new TextureRegion(itemsPack.findRegion("press1"));
-            press2=new TextureRegion(itemsPack.findRegion("press2"));
-            press3=new TextureRegion(itemsPack.findRegion("press3"));
-            nauka1=new TextureRegion(itemsPack.findRegion("nauka1"));
-            nauka2=new TextureRegion(itemsPack.findRegion("nauka2"));
-            nauka3=new TextureRegion(itemsPack.findRegion("nauka3"));
-            dance1=new TextureRegion(itemsPack.findRegion("dance1"));
-            dance2=new TextureRegion(itemsPack.findRegion("dance2"));
-            dance4=new TextureRegion(itemsPack.findRegion("dance4"));
-            dance5=new TextureRegion(itemsPack.findRegion("dance5"));
-            math1=new TextureRegion(itemsPack.findRegion("math1"));
-            math2=new TextureRegion(itemsPack.findRegion("math2"));
-            math3=new TextureRegion(itemsPack.findRegion("math3"));
-            math4=new TextureRegion(itemsPack.findRegion("math4"));
-            anime1=new TextureRegion(itemsPack.findRegion("anime1"));
-        }
+        itemsPack=Assets.get("items/items.pack", TextureAtlas.class);
+        // findRegion returns null for a name the atlas lacks, and copying a null region
+        // throws. So every name below must exist in items.pack.
+        samoraz1=new TextureRegion(itemsPack.findRegion("samoraz1"));
+        samoraz2=new TextureRegion(itemsPack.findRegion("samoraz2"));
+        games1=new TextureRegion(itemsPack.findRegion("games1"));
+        games2=new TextureRegion(itemsPack.findRegion("games2"));
+        games3=new TextureRegion(itemsPack.findRegion("games3"));
+        games4=new TextureRegion(itemsPack.findRegion("games4"));
+        animal1=new TextureRegion(itemsPack.findRegion("animal1"));
+        animal2=new TextureRegion(itemsPack.findRegion("animal2"));
+        animal3=new TextureRegion(itemsPack.findRegion("animal3"));
+        press1=new TextureRegion(itemsPack.findRegion("press1"));
+        press2=new TextureRegion(itemsPack.findRegion("press2"));
+        press3=new TextureRegion(itemsPack.findRegion("press3"));
+        nauka1=new TextureRegion(itemsPack.findRegion("nauka1"));
+        nauka2=new TextureRegion(itemsPack.findRegion("nauka2"));
+        nauka3=new TextureRegion(itemsPack.findRegion("nauka3"));
+        dance1=new TextureRegion(itemsPack.findRegion("dance1"));
+        dance2=new TextureRegion(itemsPack.findRegion("dance2"));
+        dance4=new TextureRegion(itemsPack.findRegion("dance4"));
+        dance5=new TextureRegion(itemsPack.findRegion("dance5"));
+        math1=new TextureRegion(itemsPack.findRegion("math1"));
+        math2=new TextureRegion(itemsPack.findRegion("math2"));
+        math3=new TextureRegion(itemsPack.findRegion("math3"));
+        math4=new TextureRegion(itemsPack.findRegion("math4"));
+        anime1=new TextureRegion(itemsPack.findRegion("anime1"));
     }
 
     @Override
@@ -131,8 +128,7 @@ public class ObjectsRooms extends Actor {
         batch.draw(bg,0,0);
         light.draw(batch);
         batch.draw(room,1,200);
-        // These two are drawn at every level, so the items atlas must have been loaded when this
-        // actor was built.
+        // These two are drawn at every level.
         batch.draw(samoraz1,410,420);
         batch.draw(samoraz2,110,435);
 

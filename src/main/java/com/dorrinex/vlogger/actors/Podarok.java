@@ -24,14 +24,11 @@ public class Podarok extends Actor {
     TextureRegion ruun;
 
     /**
-     * The interface atlas must already be loaded. The region lookups below sit outside the
-     * isLoaded check.
+     * The interface atlas is loaded now if it is not loaded yet.
      */
     public Podarok (VloggerTycoon game){
         this.game=game;
-        if(Assets.manager.isLoaded("interfAtlas/interface.pack")) {
-            room=Assets.manager.get("interfAtlas/interface.pack", TextureAtlas.class);
-        }
+        room=Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
         texture=new TextureRegion(room.findRegion("cloudSkill"));
         podarokSub=new Texture("podarSubs.png");
         podarokMon=new Texture("podarMon.png");

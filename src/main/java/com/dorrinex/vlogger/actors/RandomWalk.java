@@ -24,15 +24,12 @@ public class RandomWalk extends Actor {
     TextureRegion ruun;
 
     /**
-     * The interface atlas must be loaded first, because the region lookups run outside the
-     * isLoaded check.
+     * The interface atlas is loaded now if it is not loaded yet.
      */
     public RandomWalk (VloggerTycoon game){
         this.game=game;
         zatemn = new Texture("zatem.png");
-        if(Assets.manager.isLoaded("interfAtlas/interface.pack")) {
-            room=Assets.manager.get("interfAtlas/interface.pack", TextureAtlas.class);
-        }
+        room=Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
         texture=new TextureRegion(room.findRegion("cloudSkill"));
         podarokSub=new Texture("podarSubs.png");
         podarokMon=new Texture("podarMon.png");

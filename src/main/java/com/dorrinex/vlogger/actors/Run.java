@@ -17,15 +17,12 @@ public class Run extends Actor {
     TextureRegion texture;
 
     /**
-     * The interface atlas must be loaded first, because the "run" lookup runs even when the check
-     * fails.
+     * The interface atlas is loaded now if it is not loaded yet.
      */
     public Run (VloggerTycoon game){
         this.game=game;
 
-        if(Assets.manager.isLoaded("interfAtlas/interface.pack")) {
-            room=Assets.manager.get("interfAtlas/interface.pack", TextureAtlas.class);
-        }
+        room=Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
         texture=new TextureRegion(room.findRegion("run"));
 
     }

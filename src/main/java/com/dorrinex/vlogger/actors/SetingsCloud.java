@@ -18,10 +18,8 @@ public class SetingsCloud extends Actor {
 
     public SetingsCloud(VloggerTycoon game) {
 this.game=game;
-        // Precondition: interface.pack must already be loaded. room is assigned only in that case,
-        // and findRegion is called on it next.
-        if(Assets.manager.isLoaded("interfAtlas/interface.pack"))
-            room = Assets.manager.get("interfAtlas/interface.pack", TextureAtlas.class);
+        // interface.pack is loaded now if it is not loaded yet, and findRegion is called on it next.
+        room = Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
         texture = new TextureRegion(room.findRegion("cloudDescribe"));
     }
     @Override

@@ -30,10 +30,8 @@ public class Shop extends Group {
     int dengiBed, dengiComp, dengiRoom;
     public Shop(VloggerTycoon game) {
         this.game=game;
-        // Precondition: interface.pack must already be loaded. Every buy button below reads its
-        // regions from interfase.
-        if(Assets.manager.isLoaded("interfAtlas/interface.pack"))
-            interfase = Assets.manager.get("interfAtlas/interface.pack", TextureAtlas.class);
+        // Every buy button below reads its regions from interfase.
+        interfase = Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
         // This one texture is shared by all six icons.
         emp = new Texture("empicon.png");
         shopCloud = new ShopCloud(game);

@@ -18,8 +18,7 @@ public class ShopCloud extends Actor {
 
     public ShopCloud(VloggerTycoon game) {
 this.game=game;
-        if(Assets.manager.isLoaded("interfAtlas/interface.pack"))
-            room = Assets.manager.get("interfAtlas/interface.pack", TextureAtlas.class);
+        room = Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
         texture = new TextureRegion(room.findRegion("cloudDescribe"));
     }
     @Override

@@ -7,6 +7,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.Align;
 import com.dorrinex.vlogger.VloggerTycoon;
+import com.dorrinex.vlogger.utils.Assets;
 
 /**
  * Panel of four paid upgrade rows. Each row has a cloud, a label from the bundle and a price
@@ -28,11 +29,10 @@ public class Skills extends Actor {
 
     public Skills(VloggerTycoon game) {
         this.game = game;
-        // Each instance creates its own texture and atlas here, not through the shared
-        // Assets.manager.
-        zatemn = new Texture("zatem.png");
+        // The texture and the atlas are shared through Assets.manager.
+        zatemn = Assets.get("zatem.png", Texture.class);
 
-        room = new TextureAtlas("interfAtlas/interfase.pack");
+        room = Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
         texture = new TextureRegion(room.findRegion("cloudSkill"));
         stic = new TextureRegion(room.findRegion("slillStick2"));
     }

@@ -6,6 +6,7 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.dorrinex.vlogger.VloggerTycoon;
+import com.dorrinex.vlogger.utils.Assets;
 
 /**
  * Draws one of three sofa variants chosen by hud.getSofa(). Any value other than 1, 2 or 3 draws
@@ -26,7 +27,7 @@ public class Sofa extends Actor {
 
     public Sofa(VloggerTycoon game) {
         this.game = game;
-        room = new TextureAtlas("roomAtlas/roomAtlas.pack");
+        room = Assets.get("roomAtlas/roomAtlas.pack", TextureAtlas.class);
         texture = new TextureRegion(room.findRegion("sofa"));
         sprite = new Sprite(texture);
         texture1 = new TextureRegion(room.findRegion("sofa1"));

@@ -19,11 +19,8 @@ public class SpeedCloud extends Actor {
 
     public SpeedCloud(final VloggerTycoon game) {
         this.game = game;
-        // The atlas comes from the shared Assets.manager, so it must already be loaded. Otherwise
-        // room stays null when findRegion is called below.
-        if(Assets.manager.isLoaded("interfAtlas/interface.pack")){
-            room = Assets.manager.get("interfAtlas/interface.pack",TextureAtlas.class);
-        }
+        // The atlas comes from the shared Assets.manager, which loads it now if it is not loaded yet.
+        room = Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
         texture = new TextureRegion(room.findRegion("run"));
 
     }

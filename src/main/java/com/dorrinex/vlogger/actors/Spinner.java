@@ -9,6 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.dorrinex.vlogger.VloggerTycoon;
+import com.dorrinex.vlogger.utils.Assets;
 
 /**
  * Rotating sprite with a 200x200 touch area. It is drawn only after show() succeeds, but act keeps
@@ -31,7 +32,7 @@ public class Spinner extends Actor {
 
     public Spinner(VloggerTycoon game) {
         this.game = game;
-        texture = new Texture("spinner.png");
+        texture = Assets.get("spinner.png", Texture.class);
         show = false;
         sprite = new Sprite(texture);
         sprite.setPosition(getX(), getY());

@@ -27,9 +27,7 @@ public class StarCloud extends Actor {
     public StarCloud(VloggerTycoon game) {
         this.game = game;
 
-        if(Assets.manager.isLoaded("interfAtlas/interface.pack")){
-            room = Assets.manager.get("interfAtlas/interface.pack",TextureAtlas.class);
-        }
+        room = Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
         texture = new TextureRegion(room.findRegion("cloudDescribe"));
         texture1 = new TextureRegion(room.findRegion("cloudDescribe"));
         podar = new TextureRegion(room.findRegion("minpod"));

@@ -27,10 +27,7 @@ public class StarWin extends Actor {
         this.game = game;
         // Built once per panel. Its level and speciality values are read again on every draw.
         starS = new starStrings(game);
-        if(Assets.manager.isLoaded("interfAtlas/interface.pack")){
-            room = Assets.manager.get("interfAtlas/interface.pack",TextureAtlas.class);
-        }
-        // The shared atlas must already be loaded in Assets.manager. Otherwise room is null here.
+        room = Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
         texture = new TextureRegion(room.findRegion("cloudDescribe"));
         podar = new TextureRegion(room.findRegion("minpod"));
     }

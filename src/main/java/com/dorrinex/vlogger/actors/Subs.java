@@ -20,10 +20,7 @@ public class Subs extends Actor {
 
     public Subs(VloggerTycoon game) {
         this.game = game;
-        // The shared atlas must already be loaded. Otherwise room is null when findRegion runs.
-        if (Assets.manager.isLoaded("interfAtlas/interface.pack")) {
-            room = Assets.manager.get("interfAtlas/interface.pack", TextureAtlas.class);
-        }
+        room = Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
         texture = new TextureRegion(room.findRegion("subs"));
     }
 

@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.dorrinex.vlogger.VloggerTycoon;
+import com.dorrinex.vlogger.utils.Assets;
 
 /**
  * Draws one of three table sprites, chosen by the HUD's comp value (1, 2 or 3); any other value
@@ -22,8 +23,8 @@ public class TableG extends Actor {
 
         this.game = game;
 
-        // Each instance loads its own atlas from the pack file, not from the shared asset manager.
-        room = new TextureAtlas("roomAtlas/roomAtlas.pack");
+        // Every instance shares the room atlas of the shared asset manager.
+        room = Assets.get("roomAtlas/roomAtlas.pack", TextureAtlas.class);
 
         texture = new TextureRegion(room.findRegion("tabl"));
         texture1 = new TextureRegion(room.findRegion("tabl1"));

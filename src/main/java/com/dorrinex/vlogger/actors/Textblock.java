@@ -39,11 +39,11 @@ public class Textblock extends Actor {
 
         // Style "1" draws with zero target width and alignment 0; styles "2" and "3" wrap the text
         // centered in a 400-pixel box.
-        if(nameTex=="1")
+        if("1".equals(nameTex))
         game.gameSetings.font.draw(batch, text, getX(), getY(), 0, 0, true);
-        if(nameTex=="2")
+        if("2".equals(nameTex))
         game.gameSetings.font1.draw(batch, text, getX(), getY(), 400, Align.center, true);
-        if(nameTex=="3")
+        if("3".equals(nameTex))
             game.gameSetings.font3.draw(batch, text, getX(), getY(), 400, Align.center, true);
 
 

@@ -21,11 +21,9 @@ public class Wallet extends Actor {
 
         this.game = game;
 
-        // The atlas comes from the shared asset manager and is read only if the pack has already
-        // been loaded.
-        if(Assets.manager.isLoaded("interfAtlas/interface.pack")) {
-            room = Assets.manager.get("interfAtlas/interface.pack", TextureAtlas.class);
-        }
+        // The atlas comes from the shared asset manager, which loads the pack now if it is not
+        // loaded yet.
+        room = Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
 
         texture = new TextureRegion(room.findRegion("wallet"));
 

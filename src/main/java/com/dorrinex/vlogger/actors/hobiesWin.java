@@ -631,6 +631,8 @@ public class hobiesWin extends Group {
 						game.hud.playVoiceTalala();
 						game.hud.setHobie("hobieScienceProgress",0);
 						game.hud.setHobie("hobieScience", game.hud.getHobie("hobieScience")+1);
+						if (game.hud.getHobie("hobieScience")==1){unlocker = "Science";}
+						if (game.hud.getHobie("hobieScience")==4){unlocker = "Finds";}
 					}
 					if (curretHobbie.equals("Science")){
 						game.hud.setHobie("hobieScienceProgress",game.hud.getHobie("hobieScienceProgress")+(100/game.hud.getSlowTIme()));}

@@ -23,7 +23,7 @@ public class MathMiniGame extends Group
 
     public MathMiniGame()
     {
-        if (Assets.manager.isLoaded("interfAtlas/interface.pack")) {room = Assets.manager.get("interfAtlas/interface.pack", TextureAtlas.class);}
+        room = Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
         texture = new TextureRegion(room.findRegion("cloudDescribe"));
     }
 

@@ -104,7 +104,7 @@ public class DorriNex implements Screen {
                                 // queue is empty, so this spins until everything queued by
                                 // Assets.Load() is in memory.
                                 while (!Assets.manager.update()) {
-                                    System.out.println(Assets.manager.getProgress() * 100 + "100");
+                                    System.out.println(Assets.manager.getProgress() * 100 + "%");
                                 }
                                 // setScreen calls hide() on this screen, which disposes gamestage;
                                 // nothing here may be touched afterwards.
@@ -126,7 +126,7 @@ public class DorriNex implements Screen {
                 new InputListener() {
                     @Override
                     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-
+                        dorriNex.Loading();
                         un.state = false;
                         float delay = 0.4f;
                         Timer.schedule(new Task(){
@@ -138,7 +138,7 @@ public class DorriNex implements Screen {
                                 game.myBundle = I18NBundle.createBundle(baseFileHandle, game.locale);
                                 Assets.Load();
                                 while (!Assets.manager.update()) {
-                                    System.out.println(Assets.manager.getProgress() * 100 + "100");
+                                    System.out.println(Assets.manager.getProgress() * 100 + "%");
                                 }
                                 game.setScreen(new GameScreen(game));
                             }
@@ -156,7 +156,7 @@ public class DorriNex implements Screen {
                 new InputListener() {
                     @Override
                     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-
+                        dorriNex.Loading();
                         spain.state = false;
                         float delay = 0.4f;
                         Timer.schedule(new Task(){
@@ -168,7 +168,7 @@ public class DorriNex implements Screen {
                                 game.myBundle = I18NBundle.createBundle(baseFileHandle, game.locale);
                                 Assets.Load();
                                 while (!Assets.manager.update()) {
-                                    System.out.println(Assets.manager.getProgress() * 100 + "100");
+                                    System.out.println(Assets.manager.getProgress() * 100 + "%");
                                 }
                                 game.setScreen(new GameScreen(game));
                             }
@@ -186,7 +186,7 @@ public class DorriNex implements Screen {
                 new InputListener() {
                     @Override
                     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-
+                        dorriNex.Loading();
                         port.state = false;
                         float delay = 0.4f;
                         Timer.schedule(new Task(){
@@ -198,7 +198,7 @@ public class DorriNex implements Screen {
                                 game.myBundle = I18NBundle.createBundle(baseFileHandle, game.locale);
                                 Assets.Load();
                                 while (!Assets.manager.update()) {
-                                    System.out.println(Assets.manager.getProgress() * 100 + "100");
+                                    System.out.println(Assets.manager.getProgress() * 100 + "%");
                                 }
                                 game.setScreen(new GameScreen(game));
                             }
@@ -216,7 +216,7 @@ public class DorriNex implements Screen {
                 new InputListener() {
                     @Override
                     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-
+                        dorriNex.Loading();
                         fra.state = false;
                         float delay = 0.4f;
                         Timer.schedule(new Task(){
@@ -228,7 +228,7 @@ public class DorriNex implements Screen {
                                 game.myBundle = I18NBundle.createBundle(baseFileHandle, game.locale);
                                 Assets.Load();
                                 while (!Assets.manager.update()) {
-                                    System.out.println(Assets.manager.getProgress() * 100 + "100");
+                                    System.out.println(Assets.manager.getProgress() * 100 + "%");
                                 }
                                 game.setScreen(new GameScreen(game));
                             }
@@ -246,7 +246,7 @@ public class DorriNex implements Screen {
                 new InputListener() {
                     @Override
                     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-
+                        dorriNex.Loading();
                         ger.state = false;
                         float delay = 0.4f;
                         Timer.schedule(new Task(){
@@ -258,7 +258,7 @@ public class DorriNex implements Screen {
                                 game.myBundle = I18NBundle.createBundle(baseFileHandle, game.locale);
                                 Assets.Load();
                                 while (!Assets.manager.update()) {
-                                    System.out.println(Assets.manager.getProgress() * 100 + "100");
+                                    System.out.println(Assets.manager.getProgress() * 100 + "%");
                                 }
                                 game.setScreen(new GameScreen(game));
                             }
@@ -355,6 +355,11 @@ public class DorriNex implements Screen {
         viewPort = null;
         camera = null;
         gamestage.dispose();
+        texLogo.dispose();
+        // The flag buttons dispose their textures and the animated logo its atlas on removal;
+        // Loading() has already removed the logo once a flag was tapped.
+        while (group.hasChildren()) group.getChild(0).remove();
+        if (nelsetlogo.hasParent()) nelsetlogo.remove();
 
     }
 }

@@ -233,9 +233,7 @@ public class GameScreen implements Screen {
      */
     public GameScreen(final VloggerTycoon game) {
         this.game = game;
-        if (Assets.manager.isLoaded("roomAtlas/roomAtlas.pack")) {
-            music = Assets.manager.get("sound/main-theme.mp3", Music.class);
-        }
+        music = Assets.get("sound/main-theme.mp3", Music.class);
         trash = new Trash(game, new Texture("pizza.png"), new Texture("pizza2.png"));
         fadeLightScene = new FadeLightScene();
         fadeLightScene.hide();
@@ -280,14 +278,11 @@ public class GameScreen implements Screen {
         pixmap.setColor(Color.WHITE);
         pixmap.fill();
         skin.add("white", new Texture(pixmap));
+        pixmap.dispose();
 
-        if (Assets.manager.isLoaded("interfAtlas/interface.pack")) {
-            interfase = Assets.manager.get("interfAtlas/interface.pack", TextureAtlas.class);
-            stic = new TextureRegion(interfase.findRegion("slillStick2"));
-        }
-        if (Assets.manager.isLoaded("roomAtlas/roomAtlas.pack")) {
-            interfase1 = Assets.manager.get("roomAtlas/roomAtlas.pack", TextureAtlas.class);
-        }
+        interfase = Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
+        stic = new TextureRegion(interfase.findRegion("slillStick2"));
+        interfase1 = Assets.get("roomAtlas/roomAtlas.pack", TextureAtlas.class);
         closeR = new TextureRegion(interfase.findRegion("close"));
         closeR1 = new TextureRegion(interfase.findRegion("close1"));
         slillStick1 = new TextureRegion(interfase.findRegion("slillStick1"));
@@ -1355,14 +1350,14 @@ public class GameScreen implements Screen {
                 Gdx.app.log("press but", "walk");
                 walkGroup.addAction(Actions.moveTo(500, 110, 0.3f, Interpolation.exp5));
                 fadeLightScene.hide();
-                walkT.state = false;
+                walkPark.state = false;
                 float delay = 0.4f;
 
                 Timer.schedule(new Timer.Task() {
                                    @Override
                                    public void run() {
                                        game.hud.playVoiceHugu();
-                                       walkT.state = true;
+                                       walkPark.state = true;
                                        walkLogic();
                                    }
                                },
@@ -3021,6 +3016,8 @@ public class GameScreen implements Screen {
                     videoT.setText(game.myBundle.get("actVideoAnimals"));
                 }if(themVideo.equals("kino")) {
                     videoT.setText(game.myBundle.get("actVideoKino"));
+                }if(themVideo.equals("anime")) {
+                    videoT.setText(game.myBundle.get("actVideoAnime"));
                 }if(themVideo.equals("scines")) {
                     videoT.setText(game.myBundle.get("actVideoScines"));
                 }if(themVideo.equals("finds")) {
@@ -3422,7 +3419,7 @@ public class GameScreen implements Screen {
 
     /**
      * This goes to the club. There are no stat requirements in this method. After 10 s food drops
-     * by 30, hygiene by 20 (floored at 0), and attitude rises by 60 (capped at 100).
+     * by 30 and hygiene by 20 (both floored at 0), and attitude rises by 60 (capped at 100).
      */
     public void clubLogic(){
         windoW.setPosition(17, 140);
@@ -3449,6 +3446,9 @@ public class GameScreen implements Screen {
                                opovText.setText(game.myBundle.get("clubEnd"));
                                stand.setPosition(200, 230);
                                game.hud.setFoot(game.hud.getFoot() - 30);
+                               if (game.hud.getFoot() < 0) {
+                                   game.hud.setFoot(0);
+                               }
                                game.hud.setHygiene(game.hud.getHygiene() - 20);
                                if (game.hud.getHygiene() < 0) {
                                    game.hud.setHygiene(0);
@@ -3653,6 +3653,7 @@ public class GameScreen implements Screen {
                                        timerViv.setPosition(500, 70);
                                        jobAnim.setPosition(500, 277);
                                        cloudBut.setPosition(18, 400);
+                                       opovText.setPosition(40, 450);
                                        opovText.setText(game.myBundle.get("actOmonEnd"));
                                        stand.setPosition(200, 230);
 
@@ -3768,7 +3769,7 @@ public class GameScreen implements Screen {
      */
     public void refreshButText(){
         virus.setText(game.myBundle.get("vine"));
-        blog.setText(game.myBundle.get("blog"));
+        blog.setText(game.myBundle.get("reviewVideo"));
         stream.setText(game.myBundle.get("strem"));
         walkT.setText(game.myBundle.get("gowalk"));
         showerT.setText(game.myBundle.get("prinshuw"));
@@ -3847,6 +3848,14 @@ public class GameScreen implements Screen {
                 reviewAnime.setStatus("");
                 hobiesWin.hobbieUnlockerSet("");
             }
+            if(hobiesWin.hobbieUnlocker().equals("Science")) {
+                reviewScience.setStatus("");
+                hobiesWin.hobbieUnlockerSet("");
+            }
+            if(hobiesWin.hobbieUnlocker().equals("Finds")) {
+                reviewFinds.setStatus("");
+                hobiesWin.hobbieUnlockerSet("");
+            }
         }
     }
     @Override
@@ -3871,7 +3880,15 @@ public class GameScreen implements Screen {
 
     @Override
     public void dispose() {
-
+        // The atlases of Assets.manager are shared with the next screen and stay; each animation
+        // disposes its own atlas on removal, and the skin its white texture.
+        jobAnim.remove();
+        dogAnim.remove();
+        stand.remove();
+        sleep.remove();
+        siting.remove();
+        gameStage.dispose();
+        skin.dispose();
     }
 
 }

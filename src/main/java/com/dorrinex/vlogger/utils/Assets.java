@@ -17,4 +17,16 @@ public class Assets {
         manager.load("items/items.pack", TextureAtlas.class);
         manager.load("sound/main-theme.mp3", Music.class);
     }
+
+    /**
+     * The asset from the shared manager. One that Load() has not finished yet is loaded now, so
+     * an actor built before the wait ends still gets it.
+     */
+    public static <T> T get(String fileName, Class<T> type) {
+        if (!manager.isLoaded(fileName, type)) {
+            manager.load(fileName, type);
+            return manager.finishLoadingAsset(fileName);
+        }
+        return manager.get(fileName, type);
+    }
 }

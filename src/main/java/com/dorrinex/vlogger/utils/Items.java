@@ -10,10 +10,10 @@ public class Items {
      * e.g. "sofaActive".
      */
     public Items(String itemName, String itemType) {
+        itemPack = Assets.get("items/items.pack", TextureAtlas.class);
         itemNormal = itemPack.findRegion(itemName);
         itemActive = itemPack.findRegion(itemName+"Active");
         itemUse = itemPack.findRegion(itemName+"Use");
-        itemPack.dispose();
     }
 
     private TextureAtlas itemPack;

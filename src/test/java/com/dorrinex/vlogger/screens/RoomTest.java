@@ -1,6 +1,14 @@
 package com.dorrinex.vlogger.screens;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.ui.ProgressBar;
+import com.dorrinex.vlogger.actors.TableG;
+import com.dorrinex.vlogger.actors.Wallet;
+import com.dorrinex.vlogger.minigames.MathMiniGame;
+import com.dorrinex.vlogger.utils.Assets;
+import com.dorrinex.vlogger.utils.Items;
 import org.junit.jupiter.api.Test;
 
 import java.util.Map;
@@ -37,6 +45,29 @@ class RoomTest extends GameHarness {
         run(() -> game.hud.setMoney(50));
         drawn.clear();
         waitFor(() -> drawn.contains("50$"), 5);
+    }
+
+    @Test
+    void actorsShareTheManagersAtlasesAndLoadThemWhenMissing() {
+        room(Map.of());
+        run(() -> {
+            int before = Gdx.gl.glGenTexture();
+            new TableG(game);
+            new Items("samoraz1", "item");
+            assertEquals(before + 1, Gdx.gl.glGenTexture(), "a table makes no texture of its own");
+            assertNotEquals(0, Assets.manager.get("items/items.pack", TextureAtlas.class).getTextures().first().getTextureObjectHandle());
+            // Each built before the interface atlas is loaded.
+            for (Runnable build : new Runnable[]{() -> new Wallet(game), MathMiniGame::new}) {
+                AssetManager loaded = Assets.manager;
+                Assets.manager = new AssetManager();
+                try {
+                    build.run();
+                } finally {
+                    Assets.manager.dispose();
+                    Assets.manager = loaded;
+                }
+            }
+        });
     }
 
     @Test

@@ -53,6 +53,7 @@ class VideoTest extends GameHarness {
         assertEquals(40, stat("energy"));
         tap(s.gameStage, s.coins);
         waitStat("money", 1, 3);
+        assertEquals(1, call(() -> s.coins.getActions().size), "the next fall runs once, at its own speed");
         waitFor(() -> s.publishVideoGroup.getX() == 0 && !s.coins.isVisible(), 5);
         shown("strem");
     }

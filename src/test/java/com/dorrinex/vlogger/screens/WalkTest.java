@@ -58,5 +58,11 @@ class WalkTest extends GameHarness {
         waitStat("attitude", 80, 13);
         assertEquals(20, stat("foot"));
         assertEquals(30, stat("hygiene"));
+
+        GameScreen hungry = room(Map.of("hobieDance", 5, "hobieMusic", 5, "foot", 20));
+        tapUntilShown(hungry, hungry.walkGroup, hungry.circlDor, hungry.walkT);
+        tap(hungry.gameStage, hungry.walkClub);
+        waitStat("hygiene", 80, 13);
+        assertEquals(0, stat("foot"), "food stops at 0");
     }
 }

@@ -81,6 +81,8 @@ public class Coins extends Actor {
                                 setPosition(200, 550);
                                 moveAction.setDuration(duration);
                                 moveAction.setPosition(200, 150);
+                                // A tap can come mid-fall, while the action is still attached.
+                                removeAction(moveAction);
                                 moveAction.reset();
                                 addAction(moveAction);
 
@@ -90,6 +92,7 @@ public class Coins extends Actor {
                                 setPosition(100, 550);
                                 moveAction.setDuration(duration);
                                 moveAction.setPosition(100, 150);
+                                removeAction(moveAction);
                                 moveAction.reset();
                                 addAction(moveAction);
 
@@ -99,6 +102,7 @@ public class Coins extends Actor {
                                 setPosition(300, 550);
                                 moveAction.setDuration(duration);
                                 moveAction.setPosition(300, 150);
+                                removeAction(moveAction);
                                 moveAction.reset();
                                 addAction(moveAction);
 
@@ -147,8 +151,10 @@ public class Coins extends Actor {
         // Landing (truncated position reaches y=150) moves the coin on without paying. The cycle
         // is 200→100→300→200 and does not depend on count.
         if((int)getY()==150&&(int)getX()==200){
-            // finish() ends the running move before the same action is reconfigured.
+            // finish() ends the running move, which can still be attached a frame before it
+            // completes, and it is taken off before the same action is reconfigured.
             moveAction.finish();
+            removeAction(moveAction);
             setPosition(100, 550);
             moveAction.setDuration(duration);
             moveAction.setPosition(100, 150);
@@ -159,6 +165,7 @@ public class Coins extends Actor {
         }
         if((int)getY()==150&&(int)getX()==100){
             moveAction.finish();
+            removeAction(moveAction);
             setPosition(300, 550);
             moveAction.setDuration(duration);
             moveAction.setPosition(300, 150);
@@ -169,6 +176,7 @@ public class Coins extends Actor {
         }
         if((int)getY()==150&&(int)getX()==300){
             moveAction.finish();
+            removeAction(moveAction);
             setPosition(200, 550);
             moveAction.setDuration(duration);
             moveAction.setPosition(200, 150);
