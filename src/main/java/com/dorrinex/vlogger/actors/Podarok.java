@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.utils.Align;
 import com.dorrinex.vlogger.VloggerTycoon;
 import com.dorrinex.vlogger.utils.Assets;
 
@@ -48,22 +49,22 @@ public class Podarok extends Actor {
         batch.draw(texture,getX()+17,getY()+300);
         // statePodarok true shows the prompt and false shows the result, so exactly one branch
         // draws each frame.
-        if(game.hud.statePodarok){game.gameSetings.font1.draw(batch,game.myBundle.get("getPresent"),getX()+20,getY()+390,450,1,true);}
+        if(game.hud.statePodarok){game.gameSetings.font1.draw(batch,game.myBundle.get("getPresent"),getX()+20,getY()+390,450,Align.center,true);}
         if(!game.hud.statePodarok){
             // rand above 0 and below 21 gives subscribers, 21 to 44 gives money, and 45 or more
             // gives "faster". At 0 or below only the cloud shows. Label and value share a 450-wide
             // centred box, shifted -50 and +55, so they sit side by side.
-            if(game.hud.rand>0&&game.hud.rand<21){ game.gameSetings.font1.draw(batch,game.myBundle.get("subscribers"),getX()-50,getY()+390,450,1,true);
-                game.gameSetings.font4.draw(batch," + "+game.hud.good,getX()+55,getY()+390,450,1,true);
+            if(game.hud.rand>0&&game.hud.rand<21){ game.gameSetings.font1.draw(batch,game.myBundle.get("subscribers"),getX()-50,getY()+390,450,Align.center,true);
+                game.gameSetings.font4.draw(batch," + "+game.hud.good,getX()+55,getY()+390,450,Align.center,true);
                 batch.draw(subs,getX()+330,getY()+360);
                 batch.draw( podarokSub,getX()+20,getY()+430);}
-            if(game.hud.rand>20 && game.hud.rand<45){game.gameSetings.font1.draw(batch,game.myBundle.get("money"),getX()-50,getY()+390,450,1,true);
+            if(game.hud.rand>20 && game.hud.rand<45){game.gameSetings.font1.draw(batch,game.myBundle.get("money"),getX()-50,getY()+390,450,Align.center,true);
                 // Only the money reward adds "$" after the amount.
-                game.gameSetings.font4.draw(batch," + "+game.hud.good+"$",getX()+55,getY()+390,450,1,true);
+                game.gameSetings.font4.draw(batch," + "+game.hud.good+"$",getX()+55,getY()+390,450,Align.center,true);
                 batch.draw( money,getX()+300,getY()+340);
                 batch.draw( podarokMon,getX()+20,getY()+430);}
-            if(game.hud.rand>44){game.gameSetings.font1.draw(batch,game.myBundle.get("faster"),getX()-50,getY()+390,450,1,true);
-                game.gameSetings.font4.draw(batch," + "+game.hud.good,getX()+55,getY()+390,450,1,true);
+            if(game.hud.rand>44){game.gameSetings.font1.draw(batch,game.myBundle.get("faster"),getX()-50,getY()+390,450,Align.center,true);
+                game.gameSetings.font4.draw(batch," + "+game.hud.good,getX()+55,getY()+390,450,Align.center,true);
                 batch.draw( ruun,getX()+300,getY()+340);
                 batch.draw( podarokRun,getX()+20,getY()+430);}
         }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.utils.Align;
 import com.dorrinex.vlogger.VloggerTycoon;
 import com.dorrinex.vlogger.utils.Assets;
 
@@ -36,9 +37,9 @@ public class PodarokPes extends Actor {
     @Override
     public void draw(Batch batch, float parentAlpha) {
         batch.draw(texture,getX()+17,getY()+300);
-        if(game.hud.stat) {game.gameSetings.font1.draw(batch,game.myBundle.get("week2"),getX()+40,getY()+400,400,1,true);
+        if(game.hud.stat) {game.gameSetings.font1.draw(batch,game.myBundle.get("week2"),getX()+40,getY()+400,400,Align.center,true);
         }
-        if(!game.hud.stat) { game.gameSetings.font1.draw(batch,game.myBundle.get("week2end"),getX()+40,getY()+400,400,1,true);
+        if(!game.hud.stat) { game.gameSetings.font1.draw(batch,game.myBundle.get("week2end"),getX()+40,getY()+400,400,Align.center,true);
 
         }
 

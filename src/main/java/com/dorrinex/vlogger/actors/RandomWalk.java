@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.utils.Align;
 import com.dorrinex.vlogger.VloggerTycoon;
 import com.dorrinex.vlogger.utils.Assets;
 
@@ -53,27 +54,27 @@ public class RandomWalk extends Actor {
         // subscribers, 21 to 44 for money, 45 and up for "faster".
         if(game.hud.all==1){
 
-            if(game.hud.statePodarok){game.gameSetings.font1.draw(batch,game.myBundle.get("getPresent"),getX()+20,getY()+390,450,1,true);}
+            if(game.hud.statePodarok){game.gameSetings.font1.draw(batch,game.myBundle.get("getPresent"),getX()+20,getY()+390,450,Align.center,true);}
             if(!game.hud.statePodarok){
-                if(game.hud.rand>0&&game.hud.rand<21){ game.gameSetings.font1.draw(batch,game.myBundle.get("subscribers"),getX()-50,getY()+390,450,1,true);
-                    game.gameSetings.font4.draw(batch," + "+game.hud.good,getX()+55,getY()+390,450,1,true);
+                if(game.hud.rand>0&&game.hud.rand<21){ game.gameSetings.font1.draw(batch,game.myBundle.get("subscribers"),getX()-50,getY()+390,450,Align.center,true);
+                    game.gameSetings.font4.draw(batch," + "+game.hud.good,getX()+55,getY()+390,450,Align.center,true);
                     batch.draw(subs,getX()+330,getY()+360);
                     batch.draw( podarokSub,getX()+20,getY()+430);}
-                if(game.hud.rand>20 && game.hud.rand<45){game.gameSetings.font1.draw(batch,game.myBundle.get("money"),getX()-50,getY()+390,450,1,true);
-                    game.gameSetings.font4.draw(batch," + "+game.hud.good+"$",getX()+55,getY()+390,450,1,true);
+                if(game.hud.rand>20 && game.hud.rand<45){game.gameSetings.font1.draw(batch,game.myBundle.get("money"),getX()-50,getY()+390,450,Align.center,true);
+                    game.gameSetings.font4.draw(batch," + "+game.hud.good+"$",getX()+55,getY()+390,450,Align.center,true);
                     batch.draw( money,getX()+300,getY()+340);
                     batch.draw( podarokMon,getX()+20,getY()+430);}
-                if(game.hud.rand>44){game.gameSetings.font1.draw(batch,game.myBundle.get("faster"),getX()-50,getY()+390,450,1,true);
-                    game.gameSetings.font4.draw(batch," + "+game.hud.good,getX()+55,getY()+390,450,1,true);
+                if(game.hud.rand>44){game.gameSetings.font1.draw(batch,game.myBundle.get("faster"),getX()-50,getY()+390,450,Align.center,true);
+                    game.gameSetings.font4.draw(batch," + "+game.hud.good,getX()+55,getY()+390,450,Align.center,true);
                     batch.draw( ruun,getX()+300,getY()+340);
                     batch.draw( podarokRun,getX()+20,getY()+430);}
             }
         }
         // all above 1 and below 5 shows walk1, 5 shows walk2 and 6 shows walk3. Any other value
         // shows only the overlay and the cloud.
-        if(game.hud.all>1 && game.hud.all<5) game.gameSetings.font1.draw(batch,game.myBundle.get("walk1"),getX()+20,410+getY(),450,1,true);
-        if(game.hud.all==5) game.gameSetings.font1.draw(batch,game.myBundle.get("walk2"),getX()+20,410+getY(),450,1,true);
-        if(game.hud.all==6) game.gameSetings.font1.draw(batch,game.myBundle.get("walk3"),getX()+20,410+getY(),450,1,true);
+        if(game.hud.all>1 && game.hud.all<5) game.gameSetings.font1.draw(batch,game.myBundle.get("walk1"),getX()+20,410+getY(),450,Align.center,true);
+        if(game.hud.all==5) game.gameSetings.font1.draw(batch,game.myBundle.get("walk2"),getX()+20,410+getY(),450,Align.center,true);
+        if(game.hud.all==6) game.gameSetings.font1.draw(batch,game.myBundle.get("walk3"),getX()+20,410+getY(),450,Align.center,true);
 
     }
 }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.utils.Align;
 import com.dorrinex.vlogger.VloggerTycoon;
 import com.dorrinex.vlogger.utils.Assets;
 
@@ -40,7 +41,7 @@ public class Run extends Actor {
 
         // The 400-wide centred text box starts 70 left of the actor, so the number sits centred
         // near the icon.
-        game.gameSetings.font.draw(batch,""+game.hud.getRunn(), getX()-70   ,50+getY(),400,1,true );
+        game.gameSetings.font.draw(batch,""+game.hud.getRunn(), getX()-70   ,50+getY(),400,Align.center,true );
 
 
     }
