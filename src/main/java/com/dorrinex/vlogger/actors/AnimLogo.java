@@ -16,7 +16,7 @@ public class AnimLogo extends Actor {
     // atlas for storing logo frames
     TextureAtlas animationAtlas;
     // animation
-    Animation animation;
+    Animation<TextureRegion> animation;
     Boolean state = false;
     Boolean statebut = true;
 
@@ -26,7 +26,7 @@ public class AnimLogo extends Actor {
      */
     public AnimLogo(TextureAtlas animationAtlas, float speed) {
         this.animationAtlas = animationAtlas;
-        animation = new Animation(speed, this.animationAtlas.getRegions());
+        animation = new Animation<TextureRegion>(speed, this.animationAtlas.getRegions());
         animation.setPlayMode(Animation.PlayMode.NORMAL);
     }
 
@@ -44,7 +44,7 @@ public class AnimLogo extends Actor {
         elapsedTime += Gdx.graphics.getDeltaTime();
         // draw an animation with Batch instance
         if (state == false)
-            batch.draw((TextureRegion) animation.getKeyFrame(elapsedTime, true), getX(), getY());
+            batch.draw(animation.getKeyFrame(elapsedTime, true), getX(), getY());
         else {
             // show one frame for animation
             batch.draw(animationAtlas.findRegion("119_thumb"), getX(), getY());

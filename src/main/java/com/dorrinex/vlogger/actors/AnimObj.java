@@ -14,13 +14,13 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 public class AnimObj extends Actor {
     
     private float elapsedTime = 0;
-    Animation animation;	
+    Animation<TextureRegion> animation;	
     TextureAtlas animationAtlas;
 
     public AnimObj(TextureAtlas animationAtlas, float speed) {
         this.animationAtlas = animationAtlas;
 
-        animation = new Animation(speed, this.animationAtlas.getRegions());
+        animation = new Animation<TextureRegion>(speed, this.animationAtlas.getRegions());
     }
     @Override
     public void act(float delta) {
@@ -33,7 +33,7 @@ public class AnimObj extends Actor {
         // elapsedTime is kept, so the new animation starts mid-loop.
         animationAtlas.dispose();
         this.animationAtlas= animationAtlas2;
-        animation = new Animation(speed, this.animationAtlas.getRegions());
+        animation = new Animation<TextureRegion>(speed, this.animationAtlas.getRegions());
 
     }
         
@@ -49,7 +49,7 @@ public class AnimObj extends Actor {
     public void draw(Batch batch, float parentAlpha) {
         super.draw(batch, parentAlpha);
     elapsedTime += Gdx.graphics.getDeltaTime();
-     batch.draw((TextureRegion) animation.getKeyFrame(elapsedTime, true), getX(), getY());
+     batch.draw(animation.getKeyFrame(elapsedTime, true), getX(), getY());
     }
     
 }
