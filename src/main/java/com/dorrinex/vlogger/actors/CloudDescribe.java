@@ -10,7 +10,7 @@ import com.dorrinex.vlogger.utils.Assets;
 
 /**
  * Info panel for one activity, chosen by getText "1" to "5": rows for name, duration, percentage
- * and game.hud.c, plus an earnings row from hud.tycoon1..3 for activities 1 to 3 only.
+ * and game.hud.videoSubs, plus an earnings row from hud.tycoon1..3 for activities 1 to 3 only.
  */
 public class CloudDescribe extends Actor{
 
@@ -176,7 +176,7 @@ public class CloudDescribe extends Actor{
             game.gameSetings.font3.draw(batch, game.myBundle.get("vine"), 20 + getX(), 270 + getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, text, 20+getX(), 230+getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, "10%", 20+getX(), 190+getY(), 400, Align.top, true);
-            game.gameSetings.font3.draw(batch, "" + game.hud.c, 20+getX(), 150+getY(), 400, Align.top, true);
+            game.gameSetings.font3.draw(batch, "" + game.hud.videoSubs, 20+getX(), 150+getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, game.hud.tycoon1() + " $", getX() + 390, getY() + 110);
         }
 
@@ -184,7 +184,7 @@ public class CloudDescribe extends Actor{
             game.gameSetings.font3.draw(batch, game.myBundle.get("reviewVideo"), 20 + getX(), 270 + getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, text1, 20+getX(), 230+getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, "20%", 20+getX(), 190+getY(), 400, Align.top, true);
-            game.gameSetings.font3.draw(batch, "" + game.hud.c, 20+getX(), 150+getY(), 400, Align.top, true);
+            game.gameSetings.font3.draw(batch, "" + game.hud.videoSubs, 20+getX(), 150+getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, game.hud.tycoon2() + " $", getX() + 390, getY() + 110);
         }
 
@@ -192,7 +192,7 @@ public class CloudDescribe extends Actor{
             game.gameSetings.font3.draw(batch, game.myBundle.get("blog"), 20 + getX(), 270 + getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, text2, 20+getX(), 230+getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, "30%", 20+getX(), 190+getY(), 400, Align.top, true);
-            game.gameSetings.font3.draw(batch, "" + game.hud.c, 20+getX(), 150+getY(), 400, Align.top, true);
+            game.gameSetings.font3.draw(batch, "" + game.hud.videoSubs, 20+getX(), 150+getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, game.hud.tycoon3() + " $", getX() + 390, getY() + 110);
         }
 
@@ -201,14 +201,14 @@ public class CloudDescribe extends Actor{
             game.gameSetings.font3.draw(batch, game.myBundle.get("strem"), 20 + getX(), 270 + getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, text3, 20+getX(), 230+getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, "60%", 20+getX(), 190+getY(), 400, Align.top, true);
-            game.gameSetings.font3.draw(batch, "" + game.hud.c, 20+getX(), 150+getY(), 400, Align.top, true);
+            game.gameSetings.font3.draw(batch, "" + game.hud.videoSubs, 20+getX(), 150+getY(), 400, Align.top, true);
         }
 
         if (getText == "5") {
             game.gameSetings.font3.draw(batch, game.myBundle.get("actOmonEnd"), 20 + getX(), 270 + getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, text3, 20+getX(), 230+getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, "90%", 20+getX(), 190+getY(), 400, Align.top, true);
-            game.gameSetings.font3.draw(batch, "" + game.hud.c, 20+getX(), 150+getY(), 400, Align.top, true);
+            game.gameSetings.font3.draw(batch, "" + game.hud.videoSubs, 20+getX(), 150+getY(), 400, Align.top, true);
         }
 
     }

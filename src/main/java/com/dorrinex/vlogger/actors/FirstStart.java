@@ -40,7 +40,7 @@ public class FirstStart extends Actor {
     }
 
     /**
-     * The string game.hud.FS picks the step, "1" to "13". Any other value draws nothing. The ifs
+     * The string game.hud.firstStartStep picks the step, "1" to "13". Any other value draws nothing. The ifs
      * are independent, but at most one can match because each compares against a different value.
      * Within a step the cloud is drawn first, then the pointer, then the text, so later items sit
      * on top. Text wraps in a 400-wide centered box starting at x+40. The hint key is "firs" plus
@@ -49,7 +49,7 @@ public class FirstStart extends Actor {
     @Override
     public void draw(Batch batch, float parentAlpha) {
 
-        if (game.hud.FS.equals("1")) {
+        if (game.hud.firstStartStep.equals("1")) {
             batch.draw(texture, getX() + 17, getY() + 300);
 
             game.gameSetings.font5.draw(batch,  game.myBundle.get("firs1"),
@@ -57,75 +57,75 @@ public class FirstStart extends Actor {
         }
         // Steps 2 to 12 each add one pointer sprite. Steps 3 and 4 use the same position, as do
         // steps 10 and 11.
-        if (game.hud.FS.equals("2")) {
+        if (game.hud.firstStartStep.equals("2")) {
             batch.draw(texture, getX() + 17, getY() + 300);
             batch.draw(st4, getX() + 130, getY() + 180);
             game.gameSetings.font5.draw(batch,  game.myBundle.get("firs2"),
                     getX() + 40, 550 + getY(), 400, Align.center, true);
         }
-        if (game.hud.FS.equals("3")) {
+        if (game.hud.firstStartStep.equals("3")) {
             batch.draw(texture, getX() + 17, getY() + 300);
             batch.draw(st2, getX() + 30, getY() + 110);
             game.gameSetings.font5.draw(batch,  game.myBundle.get("firs3"),
                     getX() + 40, 550 + getY(), 400, Align.center, true);
         }
-        if (game.hud.FS.equals("4")) {
+        if (game.hud.firstStartStep.equals("4")) {
             batch.draw(texture, getX() + 17, getY() + 300);
             batch.draw(st2, getX() + 30, getY() + 110);
             game.gameSetings.font5.draw(batch,  game.myBundle.get("firs4"),
                     getX() + 40, 550 + getY(), 400, Align.center, true);
         }
-        if (game.hud.FS.equals("5")) {
+        if (game.hud.firstStartStep.equals("5")) {
             batch.draw(texture, getX() + 17, getY() + 300);
             batch.draw(st2, getX() + 143, getY() + 110);
             game.gameSetings.font5.draw(batch,  game.myBundle.get("firs5"),
                     getX() + 40, 550 + getY(), 400, Align.center, true);
         }
-        if (game.hud.FS.equals("6")) {
+        if (game.hud.firstStartStep.equals("6")) {
             batch.draw(texture, getX() + 17, getY() + 300);
             batch.draw(st2, getX() + 243, getY() + 110);
             game.gameSetings.font5.draw(batch,  game.myBundle.get("firs6"),
                     getX() + 40, 550 + getY(), 400, Align.center, true);
         }
-        if (game.hud.FS.equals("7")) {
+        if (game.hud.firstStartStep.equals("7")) {
             batch.draw(texture, getX() + 17, getY() + 300);
             batch.draw(st2, getX() + 350, getY() + 110);
             game.gameSetings.font5.draw(batch,  game.myBundle.get("firs7"),
                     getX() + 40, 550 + getY(), 400, Align.center, true);
         }
-        if (game.hud.FS.equals("8")) {
+        if (game.hud.firstStartStep.equals("8")) {
             batch.draw(texture, getX() + 17, getY() + 300);
             batch.draw(st3, getX() + 220, getY() + 620);
             game.gameSetings.font5.draw(batch,  game.myBundle.get("firs8"),
                     getX() + 40, 550 + getY(), 400, Align.center, true);
         }
-        if (game.hud.FS.equals("9")) {
+        if (game.hud.firstStartStep.equals("9")) {
             batch.draw(texture, getX() + 17, getY() + 300);
             batch.draw(st1, getX() + 330, getY() + 20);
             game.gameSetings.font5.draw(batch,  game.myBundle.get("firs9"),
                     getX() + 40, 550 + getY(), 400, Align.center, true);
         }
         // From here to step 12 the text starts at y+560, up from y+550 on steps 1 to 9.
-        if (game.hud.FS.equals("10")) {
+        if (game.hud.firstStartStep.equals("10")) {
             batch.draw(texture, getX() + 17, getY() + 300);
             batch.draw(st1, getX() + 190, getY() + 100);
             game.gameSetings.font5.draw(batch,  game.myBundle.get("firs10"),
                     getX() + 40, 560 + getY(), 400, Align.center, true);
         }
-        if (game.hud.FS.equals("11")) {
+        if (game.hud.firstStartStep.equals("11")) {
             batch.draw(texture, getX() + 17, getY() + 300);
             batch.draw(st1, getX() + 190, getY() + 100);
             game.gameSetings.font5.draw(batch,  game.myBundle.get("firs11"),
                     getX() + 40, 560 + getY(), 400, Align.center, true);
         }
-        if (game.hud.FS.equals("12")) {
+        if (game.hud.firstStartStep.equals("12")) {
             batch.draw(texture, getX() + 17, getY() + 300);
             batch.draw(st1, getX() + 25, getY() + 80);
             game.gameSetings.font5.draw(batch,  game.myBundle.get("firs12"),
                     getX() + 40, 560 + getY(), 400, Align.center, true);
         }
         // Step 13, like step 1, has no pointer, and its text starts lower at y+530.
-        if (game.hud.FS.equals("13")) {
+        if (game.hud.firstStartStep.equals("13")) {
             batch.draw(texture, getX() + 17, getY() + 300);
             game.gameSetings.font5.draw(batch,  game.myBundle.get("firs13"),
                     getX() + 40, 530 + getY(), 400, Align.center, true);

@@ -11,7 +11,7 @@ import com.dorrinex.vlogger.utils.Assets;
 
 /**
  * Gift popup. It draws a cloud, then either the "getPresent" prompt or the reward picked by
- * hud.rand and hud.good.
+ * hud.giftRoll and hud.giftAmount.
  */
 public class Podarok extends Actor {
     VloggerTycoon game;
@@ -51,20 +51,20 @@ public class Podarok extends Actor {
         // draws each frame.
         if(game.hud.statePodarok){game.gameSetings.font1.draw(batch,game.myBundle.get("getPresent"),getX()+20,getY()+390,450,Align.center,true);}
         if(!game.hud.statePodarok){
-            // rand above 0 and below 21 gives subscribers, 21 to 44 gives money, and 45 or more
+            // giftRoll above 0 and below 21 gives subscribers, 21 to 44 gives money, and 45 or more
             // gives "faster". At 0 or below only the cloud shows. Label and value share a 450-wide
             // centred box, shifted -50 and +55, so they sit side by side.
-            if(game.hud.rand>0&&game.hud.rand<21){ game.gameSetings.font1.draw(batch,game.myBundle.get("subscribers"),getX()-50,getY()+390,450,Align.center,true);
-                game.gameSetings.font4.draw(batch," + "+game.hud.good,getX()+55,getY()+390,450,Align.center,true);
+            if(game.hud.giftRoll>0&&game.hud.giftRoll<21){ game.gameSetings.font1.draw(batch,game.myBundle.get("subscribers"),getX()-50,getY()+390,450,Align.center,true);
+                game.gameSetings.font4.draw(batch," + "+game.hud.giftAmount,getX()+55,getY()+390,450,Align.center,true);
                 batch.draw(subs,getX()+330,getY()+360);
                 batch.draw( podarokSub,getX()+20,getY()+430);}
-            if(game.hud.rand>20 && game.hud.rand<45){game.gameSetings.font1.draw(batch,game.myBundle.get("money"),getX()-50,getY()+390,450,Align.center,true);
+            if(game.hud.giftRoll>20 && game.hud.giftRoll<45){game.gameSetings.font1.draw(batch,game.myBundle.get("money"),getX()-50,getY()+390,450,Align.center,true);
                 // Only the money reward adds "$" after the amount.
-                game.gameSetings.font4.draw(batch," + "+game.hud.good+"$",getX()+55,getY()+390,450,Align.center,true);
+                game.gameSetings.font4.draw(batch," + "+game.hud.giftAmount+"$",getX()+55,getY()+390,450,Align.center,true);
                 batch.draw( money,getX()+300,getY()+340);
                 batch.draw( podarokMon,getX()+20,getY()+430);}
-            if(game.hud.rand>44){game.gameSetings.font1.draw(batch,game.myBundle.get("faster"),getX()-50,getY()+390,450,Align.center,true);
-                game.gameSetings.font4.draw(batch," + "+game.hud.good,getX()+55,getY()+390,450,Align.center,true);
+            if(game.hud.giftRoll>44){game.gameSetings.font1.draw(batch,game.myBundle.get("faster"),getX()-50,getY()+390,450,Align.center,true);
+                game.gameSetings.font4.draw(batch," + "+game.hud.giftAmount,getX()+55,getY()+390,450,Align.center,true);
                 batch.draw( ruun,getX()+300,getY()+340);
                 batch.draw( podarokRun,getX()+20,getY()+430);}
         }

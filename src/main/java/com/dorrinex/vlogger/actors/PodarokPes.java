@@ -9,7 +9,7 @@ import com.dorrinex.vlogger.VloggerTycoon;
 import com.dorrinex.vlogger.utils.Assets;
 
 /**
- * Cloud popup that shows "week2" while hud.stat is true and "week2end" otherwise.
+ * Cloud popup that shows "week2" while hud.statePodarokPes is true and "week2end" otherwise.
  */
 public class PodarokPes extends Actor {
     VloggerTycoon game;
@@ -37,9 +37,9 @@ public class PodarokPes extends Actor {
     @Override
     public void draw(Batch batch, float parentAlpha) {
         batch.draw(texture,getX()+17,getY()+300);
-        if(game.hud.stat) {game.gameSetings.font1.draw(batch,game.myBundle.get("week2"),getX()+40,getY()+400,400,Align.center,true);
+        if(game.hud.statePodarokPes) {game.gameSetings.font1.draw(batch,game.myBundle.get("week2"),getX()+40,getY()+400,400,Align.center,true);
         }
-        if(!game.hud.stat) { game.gameSetings.font1.draw(batch,game.myBundle.get("week2end"),getX()+40,getY()+400,400,Align.center,true);
+        if(!game.hud.statePodarokPes) { game.gameSetings.font1.draw(batch,game.myBundle.get("week2end"),getX()+40,getY()+400,400,Align.center,true);
 
         }
 

@@ -10,7 +10,7 @@ import com.dorrinex.vlogger.VloggerTycoon;
 import com.dorrinex.vlogger.utils.Assets;
 
 /**
- * Walk result popup: a darkening overlay, the cloud, then text chosen by hud.all.
+ * Walk result popup: a darkening overlay, the cloud, then text chosen by hud.walkOutcome.
  */
 public class RandomWalk extends Actor {
     VloggerTycoon game;
@@ -50,31 +50,31 @@ public class RandomWalk extends Actor {
         // The overlay is drawn first, so the cloud and text appear on top of it.
         batch.draw(zatemn,getX(),getY());
         batch.draw(texture,getX()+17,getY()+300);
-        // all == 1 uses the same gift layout and rand ranges as Podarok: above 0 and below 21 for
+        // walkOutcome == 1 uses the same gift layout and giftRoll ranges as Podarok: above 0 and below 21 for
         // subscribers, 21 to 44 for money, 45 and up for "faster".
-        if(game.hud.all==1){
+        if(game.hud.walkOutcome==1){
 
             if(game.hud.statePodarok){game.gameSetings.font1.draw(batch,game.myBundle.get("getPresent"),getX()+20,getY()+390,450,Align.center,true);}
             if(!game.hud.statePodarok){
-                if(game.hud.rand>0&&game.hud.rand<21){ game.gameSetings.font1.draw(batch,game.myBundle.get("subscribers"),getX()-50,getY()+390,450,Align.center,true);
-                    game.gameSetings.font4.draw(batch," + "+game.hud.good,getX()+55,getY()+390,450,Align.center,true);
+                if(game.hud.giftRoll>0&&game.hud.giftRoll<21){ game.gameSetings.font1.draw(batch,game.myBundle.get("subscribers"),getX()-50,getY()+390,450,Align.center,true);
+                    game.gameSetings.font4.draw(batch," + "+game.hud.giftAmount,getX()+55,getY()+390,450,Align.center,true);
                     batch.draw(subs,getX()+330,getY()+360);
                     batch.draw( podarokSub,getX()+20,getY()+430);}
-                if(game.hud.rand>20 && game.hud.rand<45){game.gameSetings.font1.draw(batch,game.myBundle.get("money"),getX()-50,getY()+390,450,Align.center,true);
-                    game.gameSetings.font4.draw(batch," + "+game.hud.good+"$",getX()+55,getY()+390,450,Align.center,true);
+                if(game.hud.giftRoll>20 && game.hud.giftRoll<45){game.gameSetings.font1.draw(batch,game.myBundle.get("money"),getX()-50,getY()+390,450,Align.center,true);
+                    game.gameSetings.font4.draw(batch," + "+game.hud.giftAmount+"$",getX()+55,getY()+390,450,Align.center,true);
                     batch.draw( money,getX()+300,getY()+340);
                     batch.draw( podarokMon,getX()+20,getY()+430);}
-                if(game.hud.rand>44){game.gameSetings.font1.draw(batch,game.myBundle.get("faster"),getX()-50,getY()+390,450,Align.center,true);
-                    game.gameSetings.font4.draw(batch," + "+game.hud.good,getX()+55,getY()+390,450,Align.center,true);
+                if(game.hud.giftRoll>44){game.gameSetings.font1.draw(batch,game.myBundle.get("faster"),getX()-50,getY()+390,450,Align.center,true);
+                    game.gameSetings.font4.draw(batch," + "+game.hud.giftAmount,getX()+55,getY()+390,450,Align.center,true);
                     batch.draw( ruun,getX()+300,getY()+340);
                     batch.draw( podarokRun,getX()+20,getY()+430);}
             }
         }
-        // all above 1 and below 5 shows walk1, 5 shows walk2 and 6 shows walk3. Any other value
+        // walkOutcome above 1 and below 5 shows walk1, 5 shows walk2 and 6 shows walk3. Any other value
         // shows only the overlay and the cloud.
-        if(game.hud.all>1 && game.hud.all<5) game.gameSetings.font1.draw(batch,game.myBundle.get("walk1"),getX()+20,410+getY(),450,Align.center,true);
-        if(game.hud.all==5) game.gameSetings.font1.draw(batch,game.myBundle.get("walk2"),getX()+20,410+getY(),450,Align.center,true);
-        if(game.hud.all==6) game.gameSetings.font1.draw(batch,game.myBundle.get("walk3"),getX()+20,410+getY(),450,Align.center,true);
+        if(game.hud.walkOutcome>1 && game.hud.walkOutcome<5) game.gameSetings.font1.draw(batch,game.myBundle.get("walk1"),getX()+20,410+getY(),450,Align.center,true);
+        if(game.hud.walkOutcome==5) game.gameSetings.font1.draw(batch,game.myBundle.get("walk2"),getX()+20,410+getY(),450,Align.center,true);
+        if(game.hud.walkOutcome==6) game.gameSetings.font1.draw(batch,game.myBundle.get("walk3"),getX()+20,410+getY(),450,Align.center,true);
 
     }
 }

@@ -2056,12 +2056,12 @@ public class GameScreen implements Screen {
                                        circlTable.setPosition(190, 420);
                                        circlDor.setPosition(25, 400);
                                        statebut=true;
-                                       // Publishing adds the subscribers (c) and money (m) left in
+                                       // Publishing adds the subscribers (videoSubs) and money (videoMoney) left in
                                        // hud by the last recording task, and counts one more
                                        // video. It also parks the publish panel and the video
                                        // animation and returns the hotspots.
-                                       game.hud.setSubs(game.hud.getSubs()+game.hud.c);
-                                       game.hud.setMoney(game.hud.getMoney()+game.hud.m);
+                                       game.hud.setSubs(game.hud.getSubs()+game.hud.videoSubs);
+                                       game.hud.setMoney(game.hud.getMoney()+game.hud.videoMoney);
                                        game.hud.setVideoQuant(game.hud.getVideoQuant()+1);
                                    }
                                },
@@ -2152,10 +2152,10 @@ public class GameScreen implements Screen {
                                    @Override
                                    public void run() {
                                       ok.state = true;
-                                       // Accepting the dog gift clears hud.stat, plays the
+                                       // Accepting the dog gift clears hud.statePodarokPes, plays the
                                        // dog-gift animation over the room, and swaps this button
                                        // for oksi.
-                                       game.hud.stat = false;
+                                       game.hud.statePodarokPes = false;
                                        jobAnim.setAnim(new TextureAtlas("podarpesAtlas/podarpes.pack"), 1 / 20f);
                                        jobAnim.setPosition(40, 350);
                                        oksi.setPosition(330, 240);
@@ -2232,10 +2232,10 @@ public class GameScreen implements Screen {
                                        // four stats to 0, and 6 sets all four to 100. Example for
                                        // 2–4: energy 50, food 5, hygiene 10, attitude 95 becomes
                                        // energy 30, food 0, hygiene 0, attitude 100.
-                                       if(game.hud.all == 1){
+                                       if(game.hud.walkOutcome == 1){
 
                                        }
-                                       if(game.hud.all > 1 && game.hud.all < 5){
+                                       if(game.hud.walkOutcome > 1 && game.hud.walkOutcome < 5){
                                            // Energy is not floored at 0 here, unlike food and
                                            // hygiene below.
                                            game.hud.setEnergy(game.hud.getEnergy()-20);
@@ -2253,13 +2253,13 @@ public class GameScreen implements Screen {
                                                game.hud.setAttitude(100);
                                            }
                                        }
-                                       if(game.hud.all == 5){
+                                       if(game.hud.walkOutcome == 5){
                                            game.hud.setEnergy(0);
                                            game.hud.setAttitude(0);
                                            game.hud.setFoot(0);
                                            game.hud.setHygiene(0);
                                        }
-                                       if(game.hud.all == 6){
+                                       if(game.hud.walkOutcome == 6){
                                            game.hud.setEnergy(100);
                                            game.hud.setAttitude(100);
                                            game.hud.setFoot(100);
@@ -2300,22 +2300,22 @@ public class GameScreen implements Screen {
                                       openPodar.state = true;
                                        game.hud.statePodarok = false;
                                        jobAnim.setPosition(500, 350);
-                                       // This pays the reward rolled when the walk started. rand
-                                       // 1–20 adds good to subscribers, 21–44 adds it to money,
+                                       // This pays the reward rolled when the walk started. giftRoll
+                                       // 1–20 adds giftAmount to subscribers, 21–44 adds it to money,
                                        // and 45 or more adds it to runn. Exactly one band applies
-                                       // for any rand from 1 to 49.
-                                       if(game.hud.rand > 0 && game.hud.rand < 21 ){
-                                           game.hud.setSubs(game.hud.getSubs()+game.hud.good);
+                                       // for any giftRoll from 1 to 49.
+                                       if(game.hud.giftRoll > 0 && game.hud.giftRoll < 21 ){
+                                           game.hud.setSubs(game.hud.getSubs()+game.hud.giftAmount);
                                        }
-                                       if(game.hud.rand > 20 && game.hud.rand < 45 ){
-                                           game.hud.setMoney(game.hud.getMoney()+game.hud.good);
+                                       if(game.hud.giftRoll > 20 && game.hud.giftRoll < 45 ){
+                                           game.hud.setMoney(game.hud.getMoney()+game.hud.giftAmount);
                                        }
-                                       if(game.hud.rand > 44 ){
-                                           game.hud.setRunn(game.hud.getRunn()+game.hud.good);
+                                       if(game.hud.giftRoll > 44 ){
+                                           game.hud.setRunn(game.hud.getRunn()+game.hud.giftAmount);
                                        }
 
                                        // Opening the gift does not close the walk. It swaps in
-                                       // randProgul, which finishes the walk with the all == 1
+                                       // randProgul, which finishes the walk with the walkOutcome == 1
                                        // path (no stat changes).
                                        openPodar.setPosition(500, 240);
                                        randProgul.setPosition(330, 240);
@@ -2351,51 +2351,51 @@ public class GameScreen implements Screen {
                                        // test would turn it into "3", and so on, and a single tap
                                        // would run through the whole tutorial. At "13" the
                                        // tutorial ends: fers is set to 2 and FirstSt() parks the
-                                       // group off-screen and brings back the room hotspots. FS
+                                       // group off-screen and brings back the room hotspots. firstStartStep
                                        // itself stays "13".
-                                       if(game.hud.FS.equals("13")){
+                                       if(game.hud.firstStartStep.equals("13")){
                                            game.hud.setFers(2);
                                            FirstSt();
                                        }
-                                       if(game.hud.FS.equals("12")){
-                                           game.hud.FS="13";
+                                       if(game.hud.firstStartStep.equals("12")){
+                                           game.hud.firstStartStep="13";
                                            firststartGroup.setPosition(0, 0);
                                        }
-                                       if(game.hud.FS.equals("11")){
-                                           game.hud.FS="12";
+                                       if(game.hud.firstStartStep.equals("11")){
+                                           game.hud.firstStartStep="12";
                                        }
-                                       if(game.hud.FS.equals("10")){
-                                           game.hud.FS="11";
+                                       if(game.hud.firstStartStep.equals("10")){
+                                           game.hud.firstStartStep="11";
                                        }
-                                       if(game.hud.FS.equals("9")){
-                                           game.hud.FS="10";
+                                       if(game.hud.firstStartStep.equals("9")){
+                                           game.hud.firstStartStep="10";
                                        }
-                                       if(game.hud.FS.equals("8")){
-                                           game.hud.FS="9";
+                                       if(game.hud.firstStartStep.equals("8")){
+                                           game.hud.firstStartStep="9";
                                            firststartGroup.setPosition(0, 250);
                                        }
-                                       if(game.hud.FS.equals("7")){
-                                           game.hud.FS="8";
+                                       if(game.hud.firstStartStep.equals("7")){
+                                           game.hud.firstStartStep="8";
                                            firststartGroup.setPosition(0, 100);
                                        }
-                                       if(game.hud.FS.equals("6")){
-                                           game.hud.FS="7";
+                                       if(game.hud.firstStartStep.equals("6")){
+                                           game.hud.firstStartStep="7";
                                        }
-                                       if(game.hud.FS.equals("5")){
-                                           game.hud.FS="6";
+                                       if(game.hud.firstStartStep.equals("5")){
+                                           game.hud.firstStartStep="6";
                                        }
-                                       if(game.hud.FS.equals("4")){
-                                           game.hud.FS="5";
+                                       if(game.hud.firstStartStep.equals("4")){
+                                           game.hud.firstStartStep="5";
                                        }
-                                       if(game.hud.FS.equals("3")){
-                                           game.hud.FS="4";
+                                       if(game.hud.firstStartStep.equals("3")){
+                                           game.hud.firstStartStep="4";
                                        }
-                                       if(game.hud.FS.equals("2")){
-                                           game.hud.FS="3";
+                                       if(game.hud.firstStartStep.equals("2")){
+                                           game.hud.firstStartStep="3";
                                            firststartGroup.setPosition(0, 0);
                                        }
-                                       if(game.hud.FS.equals("1")){
-                                           game.hud.FS="2";
+                                       if(game.hud.firstStartStep.equals("1")){
+                                           game.hud.firstStartStep="2";
                                            firststartGroup.setPosition(0, 100);
                                        }
                                    }
@@ -2442,16 +2442,16 @@ public class GameScreen implements Screen {
 
                                        game.hud.statePodarok = false;
                                        // This applies the roll made by otkritPodarok. If the gift
-                                       // is accepted without being opened first, the rand and good
+                                       // is accepted without being opened first, the giftRoll and giftAmount
                                        // left from the previous roll are paid instead.
-                                       if(game.hud.rand > 0 && game.hud.rand < 21 ){
-                                           game.hud.setSubs(game.hud.getSubs()+game.hud.good);
+                                       if(game.hud.giftRoll > 0 && game.hud.giftRoll < 21 ){
+                                           game.hud.setSubs(game.hud.getSubs()+game.hud.giftAmount);
                                        }
-                                       if(game.hud.rand > 20 && game.hud.rand < 45 ){
-                                           game.hud.setMoney(game.hud.getMoney()+game.hud.good);
+                                       if(game.hud.giftRoll > 20 && game.hud.giftRoll < 45 ){
+                                           game.hud.setMoney(game.hud.getMoney()+game.hud.giftAmount);
                                        }
-                                       if(game.hud.rand > 44 ){
-                                           game.hud.setRunn(game.hud.getRunn()+game.hud.good);
+                                       if(game.hud.giftRoll > 44 ){
+                                           game.hud.setRunn(game.hud.getRunn()+game.hud.giftAmount);
                                        }
 
                                        circlSofa.setPosition(330, 340);
@@ -2487,18 +2487,18 @@ public class GameScreen implements Screen {
                                        jobAnim.setPosition(500, 270);
 
                                        // Opening a weekly gift rolls its reward here, with the
-                                       // same bands as a walk gift: rand 1–49, good 1–49 for
+                                       // same bands as a walk gift: giftRoll 1–49, giftAmount 1–49 for
                                        // subscribers or money, and 1–4 for runn. prinytPodarok
-                                       // pays out whatever rand and good hold when it is tapped.
-                                       game.hud.rand = (int) (Math.random() * 49) + 1;
-                                       if(game.hud.rand > 0 && game.hud.rand < 21 ){
-                                           game.hud.good = (int) (Math.random() * 49) + 1;
+                                       // pays out whatever giftRoll and giftAmount hold when it is tapped.
+                                       game.hud.giftRoll = (int) (Math.random() * 49) + 1;
+                                       if(game.hud.giftRoll > 0 && game.hud.giftRoll < 21 ){
+                                           game.hud.giftAmount = (int) (Math.random() * 49) + 1;
                                        }
-                                       if(game.hud.rand > 20 && game.hud.rand < 45 ){
-                                           game.hud.good = (int) (Math.random() * 49) + 1;
+                                       if(game.hud.giftRoll > 20 && game.hud.giftRoll < 45 ){
+                                           game.hud.giftAmount = (int) (Math.random() * 49) + 1;
                                        }
-                                       if(game.hud.rand > 44 ){
-                                           game.hud.good = (int) (Math.random() * 4) + 1;
+                                       if(game.hud.giftRoll > 44 ){
+                                           game.hud.giftAmount = (int) (Math.random() * 4) + 1;
                                        }
 
                                    }
@@ -2747,12 +2747,12 @@ public class GameScreen implements Screen {
             opovText.setText(game.myBundle.get("actSleepEnd"));
         }
 
-        // j is the day divided by 7 as a float, and ceil(j) - j is zero exactly when the day is a
-        // multiple of 7. Day 14 gives j = 2.0, so the bonus applies. Day 15 gives j ≈ 2.143 with
+        // weeks is the day divided by 7 as a float, and ceil(weeks) - weeks is zero exactly when the day is a
+        // multiple of 7. Day 14 gives weeks = 2.0, so the bonus applies. Day 15 gives weeks ≈ 2.143 with
         // ceil 3, so it does not. Each qualifying day adds 1 runn, or 5 when the "full" preference
         // is set. A missing preference reads as false, so the default bonus is 1.
-        game.hud.j = (float)game.hud.getDay()/7;
-        if (Math.ceil(game.hud.j) - game.hud.j == 0) {
+        game.hud.weeks = (float)game.hud.getDay()/7;
+        if (Math.ceil(game.hud.weeks) - game.hud.weeks == 0) {
             if(!game.getPrefs().getBoolean("full")){
                 game.hud.setRunn(game.hud.getRunn() + 1);
             }else{
@@ -2771,7 +2771,7 @@ public class GameScreen implements Screen {
     /**
      * This records a short video. It needs food above 0 and at least 10 energy, and the 10 energy
      * is taken immediately, so any check made during recording already sees the lower value. After
-     * vineTime() seconds it lowers attitude and food and fills hud.c and hud.m, which publish
+     * vineTime() seconds it lowers attitude and food and fills hud.videoSubs and hud.videoMoney, which publish
      * applies later.
      */
     public void VirusLogic(){
@@ -2821,25 +2821,25 @@ public class GameScreen implements Screen {
                                        publishVideoGroup.setPosition(0,0);
 
                                        // Attitude is tested after the 10-point drop above, so a 65
-                                       // that became 55 gets no bonus. At 60 or more, c is the
+                                       // that became 55 gets no bonus. At 60 or more, videoSubs is the
                                        // upSubs1() result plus 10%, truncated: 25 becomes 27.5,
                                        // which is stored as 27. A result of 0 is raised to 1, so a
                                        // published video always gains at least one subscriber.
                                        if(game.hud.getAttitude() >= 60){
-                                           game.hud.c = (int)(game.hud.upSubs1()+game.hud.upSubs1()*0.1f);
-                                           if(game.hud.c == 0){
-                                               game.hud.c = game.hud.c+1;
+                                           game.hud.videoSubs = (int)(game.hud.upSubs1()+game.hud.upSubs1()*0.1f);
+                                           if(game.hud.videoSubs == 0){
+                                               game.hud.videoSubs = game.hud.videoSubs+1;
                                            }
                                        }
                                        if(game.hud.getAttitude() < 60){
-                                           game.hud.c = game.hud.upSubs1();
-                                           if(game.hud.c == 0){
-                                               game.hud.c = game.hud.c+1;
+                                           game.hud.videoSubs = game.hud.upSubs1();
+                                           if(game.hud.videoSubs == 0){
+                                               game.hud.videoSubs = game.hud.videoSubs+1;
                                            }
                                        }
-                                       // hud.c and hud.m hold the pending rewards until the
+                                       // hud.videoSubs and hud.videoMoney hold the pending rewards until the
                                        // publish button adds them to subscribers and money.
-                                       game.hud.m = game.hud.tycoon1();
+                                       game.hud.videoMoney = game.hud.tycoon1();
                                        }
                                },
                         delay5);        }
@@ -2848,9 +2848,9 @@ public class GameScreen implements Screen {
 
     /**
      * This records a blog video. It needs food above 0 and at least 30 energy, and takes 20 energy
-     * at the start. After blogTime() seconds attitude and food each drop by 20, floored at 0. c
+     * at the start. After blogTime() seconds attitude and food each drop by 20, floored at 0. videoSubs
      * comes from upSubs2() with the same 10% bonus at attitude 60 or more and a minimum of 1, and
-     * m comes from tycoon2().
+     * videoMoney comes from tycoon2().
      */
     public void BlogLogic(){
         if (game.hud.getFoot() == 0) {
@@ -2897,18 +2897,18 @@ public class GameScreen implements Screen {
                                        publishVideoGroup.setPosition(0,0);
 
                                        if(game.hud.getAttitude() >= 60){
-                                           game.hud.c = (int)(game.hud.upSubs2()+game.hud.upSubs2()*0.1f);
-                                           if(game.hud.c == 0){
-                                           game.hud.c =  game.hud.c+1;
+                                           game.hud.videoSubs = (int)(game.hud.upSubs2()+game.hud.upSubs2()*0.1f);
+                                           if(game.hud.videoSubs == 0){
+                                           game.hud.videoSubs =  game.hud.videoSubs+1;
                                        }
                                        }
                                        if(game.hud.getAttitude() < 60){
-                                           game.hud.c = game.hud.upSubs2();
-                                           if(game.hud.c == 0){
-                                               game.hud.c =  game.hud.c+1;
+                                           game.hud.videoSubs = game.hud.upSubs2();
+                                           if(game.hud.videoSubs == 0){
+                                               game.hud.videoSubs =  game.hud.videoSubs+1;
                                            }
                                        }
-                                       game.hud.m = game.hud.tycoon2();
+                                       game.hud.videoMoney = game.hud.tycoon2();
                                    }
                                },
                         delay5);        }
@@ -2918,8 +2918,8 @@ public class GameScreen implements Screen {
     /**
      * This records a let's-play video. It needs food above 0 and at least 30 energy, and takes 30
      * energy at the start. After letsplayTime() seconds attitude and food each drop by 30, floored
-     * at 0. c comes from upSubs3() with the 10% bonus at attitude 60 or more and a minimum of 1,
-     * and m comes from tycoon3().
+     * at 0. videoSubs comes from upSubs3() with the 10% bonus at attitude 60 or more and a minimum of 1,
+     * and videoMoney comes from tycoon3().
      */
     public void LetsPlayLogic(){
         if (game.hud.getFoot() == 0) {
@@ -2966,18 +2966,18 @@ public class GameScreen implements Screen {
                                        publishVideoGroup.setPosition(0,0);
 
                                        if (game.hud.getAttitude() >= 60) {
-                                           game.hud.c = (int) (game.hud.upSubs3() + game.hud.upSubs3() * 0.1f);
-                                           if (game.hud.c == 0) {
-                                               game.hud.c = game.hud.c + 1;
+                                           game.hud.videoSubs = (int) (game.hud.upSubs3() + game.hud.upSubs3() * 0.1f);
+                                           if (game.hud.videoSubs == 0) {
+                                               game.hud.videoSubs = game.hud.videoSubs + 1;
                                            }
                                        }
                                        if (game.hud.getAttitude() < 60) {
-                                           game.hud.c = game.hud.upSubs3();
-                                           if (game.hud.c == 0) {
-                                               game.hud.c = game.hud.c + 1;
+                                           game.hud.videoSubs = game.hud.upSubs3();
+                                           if (game.hud.videoSubs == 0) {
+                                               game.hud.videoSubs = game.hud.videoSubs + 1;
                                            }
                                        }
-                                       game.hud.m = game.hud.tycoon3();
+                                       game.hud.videoMoney = game.hud.tycoon3();
                                    }
                                },
                         delay5);
@@ -3063,18 +3063,18 @@ public class GameScreen implements Screen {
                                        }
 
                                        if (game.hud.getAttitude() >= 60) {
-                                           game.hud.c = (int) (game.hud.upSubs3() + game.hud.upSubs3() * 0.1f);
-                                           if (game.hud.c == 0) {
-                                               game.hud.c = game.hud.c + 1;
+                                           game.hud.videoSubs = (int) (game.hud.upSubs3() + game.hud.upSubs3() * 0.1f);
+                                           if (game.hud.videoSubs == 0) {
+                                               game.hud.videoSubs = game.hud.videoSubs + 1;
                                            }
                                        }
                                        if (game.hud.getAttitude() < 60) {
-                                           game.hud.c = game.hud.upSubs3();
-                                           if (game.hud.c == 0) {
-                                               game.hud.c = game.hud.c + 1;
+                                           game.hud.videoSubs = game.hud.upSubs3();
+                                           if (game.hud.videoSubs == 0) {
+                                               game.hud.videoSubs = game.hud.videoSubs + 1;
                                            }
                                        }
-                                       game.hud.m = game.hud.tycoon3();
+                                       game.hud.videoMoney = game.hud.tycoon3();
                                    }
                                },
                         delay5);
@@ -3712,23 +3712,23 @@ public class GameScreen implements Screen {
                 dorGroup.setPosition(500, 110);
                 stand.setPosition(500, 230);
 
-                // all takes a value from 1 to 5. At 1 the walk ends in a gift. Values 2–4 apply
+                // walkOutcome takes a value from 1 to 5. At 1 the walk ends in a gift. Values 2–4 apply
                 // the tiring stat changes in randProgul, and 5 zeroes every stat there.
-                game.hud.all = (int) (Math.random() * 5) + 1;
-                // rand takes a value from 1 to 49 and selects the gift type: 1–20 is subscribers
+                game.hud.walkOutcome = (int) (Math.random() * 5) + 1;
+                // giftRoll takes a value from 1 to 49 and selects the gift type: 1–20 is subscribers
                 // (20 of 49), 21–44 is money (24 of 49), and 45–49 is runn (5 of 49).
-                game.hud.rand = (int) (Math.random() * 49) + 1;
+                game.hud.giftRoll = (int) (Math.random() * 49) + 1;
 
-                if(game.hud.rand > 0 && game.hud.rand < 21 ){
-                    game.hud.good = (int) (Math.random() * 49) + 1;
+                if(game.hud.giftRoll > 0 && game.hud.giftRoll < 21 ){
+                    game.hud.giftAmount = (int) (Math.random() * 49) + 1;
 
                 }
-                if(game.hud.rand > 20 && game.hud.rand < 45 ){
-                    game.hud.good = (int) (Math.random() * 49) + 1;
+                if(game.hud.giftRoll > 20 && game.hud.giftRoll < 45 ){
+                    game.hud.giftAmount = (int) (Math.random() * 49) + 1;
                 }
                 // A runn gift is 1 to 4, while subscriber and money gifts are 1 to 49.
-                if(game.hud.rand > 44 ){
-                    game.hud.good = (int) (Math.random() * 4) + 1;
+                if(game.hud.giftRoll > 44 ){
+                    game.hud.giftAmount = (int) (Math.random() * 4) + 1;
                  }
 
 
@@ -3745,14 +3745,14 @@ public class GameScreen implements Screen {
                                        // A gift walk shows the gift animation and the openPodar
                                        // button. After opening, openPodar hands over to
                                        // randProgul, so every walk is closed through randProgul.
-                                       if (game.hud.all == 1) {
+                                       if (game.hud.walkOutcome == 1) {
                                            jobAnim.setAnim(new TextureAtlas("podarAtlas/podaratls.pack"), 1 / 30f);
                                            jobAnim.setPosition(40, 350);
                                            randomWalk.setPosition(0, 0);
                                            openPodar.setPosition(330,240);
 
                                        }
-                                       if(game.hud.all != 1){
+                                       if(game.hud.walkOutcome != 1){
                                            randomWalk.setPosition(0,0);
                                            randProgul.setPosition(330, 240);
                                        }

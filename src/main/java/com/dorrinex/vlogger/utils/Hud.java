@@ -12,16 +12,16 @@ public class Hud {
     VloggerTycoon game;
     public Hud (VloggerTycoon game) {
         this.game = game;
-        c = 0;
-        m = 0;
-        j = 0.0f;
-        all = 0;
-        rand = 0;
-        good = 0;
+        videoSubs = 0;
+        videoMoney = 0;
+        weeks = 0.0f;
+        walkOutcome = 0;
+        giftRoll = 0;
+        giftAmount = 0;
         subscribersNew = 0;
-        stat = true;
+        statePodarokPes = true;
         statePodarok = true;
-        FS = "1";
+        firstStartStep = "1";
         tululu = Gdx.audio.newSound(Gdx.files.internal("sound/tululu.mp3"));
         talala = Gdx.audio.newSound(Gdx.files.internal("sound/talala.mp3"));
         hugu = Gdx.audio.newSound(Gdx.files.internal("sound/hugu.mp3"));
@@ -33,17 +33,17 @@ public class Hud {
     private Sound hugu;
     private Sound yeaa;
 
-    public int c;
-    public int m;
-    public float j;
-    public int all;
-    public int rand;
-    public int good;
+    public int videoSubs;
+    public int videoMoney;
+    public float weeks;
+    public int walkOutcome;
+    public int giftRoll;
+    public int giftAmount;
     public int subscribersNew;
-    public float sl;
-    public boolean stat;
+    public float sleepLength;
+    public boolean statePodarokPes;
     public boolean statePodarok;
-    public String FS;
+    public String firstStartStep;
 
     public void playVoiceTalala() {
         // Voice clips play only when the "voice" setting is exactly 1; unset reads 0, so they stay
@@ -181,9 +181,9 @@ public class Hud {
     //**************расчет времени сна**************************
     public float sleepTime () {
         // Energy still missing from 100, shortened by the sleep level: energy 40 at level 5 gives
-        // 60 / 1.5 = 40. The result is also left in sl.
-        sl = 100 - getEnergy();
-        return sl /= 1+game.hud.getSleep()/10f;
+        // 60 / 1.5 = 40. The result is also left in sleepLength.
+        sleepLength = 100 - getEnergy();
+        return sleepLength /= 1+game.hud.getSleep()/10f;
     }
 
     public int upSubs1() {
@@ -201,24 +201,18 @@ public class Hud {
     }
 
     public int tycoon1() {
-        int tycoon1;
         // getMoneyLvl()/10 is integer division, so the divisor changes only every ten levels:
         // levels 0-9 give 70, so 700 subscribers yield 10.
-        tycoon1 = (int) ((float)getSubs()/(70f/(1+getMoneyLvl()/10)));
-        return tycoon1;
+        return (int) (getSubs()/(70f/(1+getMoneyLvl()/10)));
     }
 
     public int tycoon2() {
-        int tycoon2;
         // Levels 0-9 divide by 60 / 1.1, about 54.5, so 700 subscribers yield 12 after truncation.
-        tycoon2 = (int) ((float)getSubs()/(60f/(1.1f+getMoneyLvl()/10)));
-        return tycoon2;
+        return (int) (getSubs()/(60f/(1.1f+getMoneyLvl()/10)));
     }
 
     public int tycoon3() {
-        int tycoon3;
-        tycoon3 = (int) ((float)getSubs()/(50f/(1.2f+getMoneyLvl()/10)));
-        return tycoon3;
+        return (int) (getSubs()/(50f/(1.2f+getMoneyLvl()/10)));
     }
 
     public float vineTime() {

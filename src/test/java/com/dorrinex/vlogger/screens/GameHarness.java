@@ -183,7 +183,7 @@ public abstract class GameHarness {
             game.getPrefs().remove("full");
             for (Map.Entry<String, Integer> stat : stats.entrySet()) game.getPrefs().putInteger(stat.getKey(), stat.getValue());
             game.getPrefs().flush();
-            game.hud.FS = "1";
+            game.hud.firstStartStep = "1";
             game.setScreen(new DorriNex(game));
         });
     }

@@ -27,14 +27,14 @@ class GiftTest extends GameHarness {
         assertEquals(500, s.cloudBut.getX(), "no wake-up cloud on a gift day");
         tap(s.gameStage, s.otkritPodarok);
         waitFor(() -> s.otkritPodarok.getX() == 480, 3);
-        int rand = game.hud.rand, good = game.hud.good;
-        assertTrue(rand >= 1 && rand <= 49);
-        assertTrue(good >= 1 && good <= (rand > 44 ? 4 : 49));
+        int giftRoll = game.hud.giftRoll, giftAmount = game.hud.giftAmount;
+        assertTrue(giftRoll >= 1 && giftRoll <= 49);
+        assertTrue(giftAmount >= 1 && giftAmount <= (giftRoll > 44 ? 4 : 49));
         tap(s.gameStage, s.prinytPodarok);
         waitFor(() -> s.podarokGroup.getX() == 480 && s.statebut, 3);
-        assertEquals(rand < 21 ? good : 0, stat("subscribers"));
-        assertEquals(rand > 20 && rand < 45 ? good : 0, stat("money"));
-        assertEquals(rand > 44 ? 1 + good : 1, stat("run"));
+        assertEquals(giftRoll < 21 ? giftAmount : 0, stat("subscribers"));
+        assertEquals(giftRoll > 20 && giftRoll < 45 ? giftAmount : 0, stat("money"));
+        assertEquals(giftRoll > 44 ? 1 + giftAmount : 1, stat("run"));
     }
 
     @Test
@@ -49,7 +49,7 @@ class GiftTest extends GameHarness {
             tap(s.gameStage, s.otkritPodarok);
             waitFor(() -> s.otkritPodarok.getX() == 480, 3);
             int[] roll = day;
-            run(() -> { game.hud.rand = roll[1]; game.hud.good = 3; });
+            run(() -> { game.hud.giftRoll = roll[1]; game.hud.giftAmount = 3; });
             tap(s.gameStage, s.prinytPodarok);
             waitFor(() -> s.podarokGroup.getX() == 480, 3);
             if (day[1] > 44) run += 3;

@@ -26,7 +26,7 @@ class RoomTest extends GameHarness {
             shown("firs" + step);
             String next = "" + (step + 1);
             tap(s.gameStage, s.firstBut);
-            waitFor(() -> game.hud.FS.equals(next), 3);
+            waitFor(() -> game.hud.firstStartStep.equals(next), 3);
         }
         shown("firs13");
         tap(s.gameStage, s.firstBut);

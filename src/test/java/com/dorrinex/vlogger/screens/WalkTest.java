@@ -15,20 +15,20 @@ class WalkTest extends GameHarness {
         tapUntilShown(s, s.walkGroup, s.circlDor, s.walkT);
         tap(s.gameStage, s.walkPark);
         waitFor(() -> s.randomWalk.getX() == 0, 13);
-        int all = game.hud.all, rand = game.hud.rand, good = game.hud.good;
-        if (all == 1) {
+        int walkOutcome = game.hud.walkOutcome, giftRoll = game.hud.giftRoll, giftAmount = game.hud.giftAmount;
+        if (walkOutcome == 1) {
             tap(s.gameStage, s.openPodar);
             waitFor(() -> s.randProgul.getX() == 330, 3);
-            assertEquals(rand < 21 ? good : 0, stat("subscribers"));
-            assertEquals(rand > 20 && rand < 45 ? good : 0, stat("money"));
-            assertEquals(rand > 44 ? good : 0, stat("run"));
+            assertEquals(giftRoll < 21 ? giftAmount : 0, stat("subscribers"));
+            assertEquals(giftRoll > 20 && giftRoll < 45 ? giftAmount : 0, stat("money"));
+            assertEquals(giftRoll > 44 ? giftAmount : 0, stat("run"));
         }
         tap(s.gameStage, s.randProgul);
         waitFor(() -> s.randomWalk.getX() == 500 && s.circlSofa.getX() == 330 && s.statebut, 3);
         int[] needs = {stat("energy"), stat("foot"), stat("hygiene"), stat("attitude")};
-        if (all == 1) assertArrayEquals(new int[]{100, 100, 100, 50}, needs);
-        if (all > 1 && all < 5) assertArrayEquals(new int[]{80, 90, 80, 60}, needs);
-        if (all == 5) assertArrayEquals(new int[]{0, 0, 0, 0}, needs);
+        if (walkOutcome == 1) assertArrayEquals(new int[]{100, 100, 100, 50}, needs);
+        if (walkOutcome > 1 && walkOutcome < 5) assertArrayEquals(new int[]{80, 90, 80, 60}, needs);
+        if (walkOutcome == 5) assertArrayEquals(new int[]{0, 0, 0, 0}, needs);
     }
 
     @Test
