@@ -9,7 +9,7 @@ import com.dorrinex.vlogger.VloggerTycoon;
 import com.dorrinex.vlogger.utils.Assets;
 
 /**
- * Info panel for one activity, chosen by getText "1" to "5": rows for name, duration, percentage
+ * Info panel for one activity, chosen by videoType "1" to "5": rows for name, duration, percentage
  * and game.hud.videoSubs, plus an earnings row from hud.tycoon1..3 for activities 1 to 3 only.
  */
 public class CloudDescribe extends Actor{
@@ -17,7 +17,7 @@ public class CloudDescribe extends Actor{
     VloggerTycoon game;
     TextureAtlas room;
     TextureRegion texture;
-    public String getText;
+    public String videoType;
     int randomPub;
     String text, text1, text2, text3;
 
@@ -27,8 +27,8 @@ public class CloudDescribe extends Actor{
         // The region lookup below uses room, which the asset manager loads now if it has not yet.
         room=Assets.get("interfAtlas/interface.pack", TextureAtlas.class);
         texture=new TextureRegion(room.findRegion("cloudDescribe"));
-        // Starts on the first activity; callers switch the panel by assigning getText.
-        getText="1";
+        // Starts on the first activity; callers switch the panel by assigning videoType.
+        videoType="1";
         // Math.random() is in [0,1), so randomPub is 1 to 9, e.g. 0.95*9+1 = 9.55, cast to 9.
         randomPub = (int) (Math.random()*9+1);
 
@@ -172,7 +172,7 @@ public class CloudDescribe extends Actor{
 
         // Values reuse the header rows 270, 230, 190 and 150 but are top-aligned. The earnings row
         // at 110 uses the unwrapped draw at x+390.
-        if (getText == "1") {
+        if (videoType == "1") {
             game.gameSetings.font3.draw(batch, game.myBundle.get("vine"), 20 + getX(), 270 + getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, text, 20+getX(), 230+getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, "10%", 20+getX(), 190+getY(), 400, Align.top, true);
@@ -180,7 +180,7 @@ public class CloudDescribe extends Actor{
             game.gameSetings.font3.draw(batch, game.hud.tycoon1() + " $", getX() + 390, getY() + 110);
         }
 
-        if (getText == "2") {
+        if (videoType == "2") {
             game.gameSetings.font3.draw(batch, game.myBundle.get("reviewVideo"), 20 + getX(), 270 + getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, text1, 20+getX(), 230+getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, "20%", 20+getX(), 190+getY(), 400, Align.top, true);
@@ -188,7 +188,7 @@ public class CloudDescribe extends Actor{
             game.gameSetings.font3.draw(batch, game.hud.tycoon2() + " $", getX() + 390, getY() + 110);
         }
 
-        if (getText == "3") {
+        if (videoType == "3") {
             game.gameSetings.font3.draw(batch, game.myBundle.get("blog"), 20 + getX(), 270 + getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, text2, 20+getX(), 230+getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, "30%", 20+getX(), 190+getY(), 400, Align.top, true);
@@ -197,14 +197,14 @@ public class CloudDescribe extends Actor{
         }
 
         // Activities 4 and 5 show no earnings row, and both use text3 as their duration.
-        if (getText == "4") {
+        if (videoType == "4") {
             game.gameSetings.font3.draw(batch, game.myBundle.get("strem"), 20 + getX(), 270 + getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, text3, 20+getX(), 230+getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, "60%", 20+getX(), 190+getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, "" + game.hud.videoSubs, 20+getX(), 150+getY(), 400, Align.top, true);
         }
 
-        if (getText == "5") {
+        if (videoType == "5") {
             game.gameSetings.font3.draw(batch, game.myBundle.get("actOmonEnd"), 20 + getX(), 270 + getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, text3, 20+getX(), 230+getY(), 400, Align.top, true);
             game.gameSetings.font3.draw(batch, "90%", 20+getX(), 190+getY(), 400, Align.top, true);

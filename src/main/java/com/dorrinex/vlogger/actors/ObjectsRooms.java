@@ -50,7 +50,7 @@ public class ObjectsRooms extends Actor {
     TextureRegion dance3;
     TextureRegion samoraz3;
 
-    final float letterSpawnTime=0.5f;
+    final float tickTime=0.5f;
     float timer=0f;
 
     /**
@@ -104,8 +104,8 @@ public class ObjectsRooms extends Actor {
         // Subtracting instead of resetting keeps the leftover time. For example, timer 0.45 plus
         // delta 0.1 gives 0.55, which wraps to 0.05.
         timer+=delta;
-        if (timer>=letterSpawnTime){
-            timer-=letterSpawnTime;
+        if (timer>=tickTime){
+            timer-=tickTime;
         }
     }
 

@@ -26,7 +26,7 @@ public class Spinner extends Actor {
      * Seconds per 10-degree step. act takes at most one step per frame, so 0.1f gives 100
      * degrees/s. 0.001f gives one step every frame, about 600 degrees/s at 60 fps.
      */
-    float letterSpawnTime = 0.01f;
+    float stepTime = 0.01f;
     float timer = 0f;
     Boolean move = true;
 
@@ -48,10 +48,10 @@ public class Spinner extends Actor {
                 moveSpin();
                 if(show){
                     // toggles between slow and fast rotation
-                    if (letterSpawnTime == 0.1f) letterSpawnTime = 0.001f;
-                    else letterSpawnTime = 0.1f;
+                    if (stepTime == 0.1f) stepTime = 0.001f;
+                    else stepTime = 0.1f;
 
-                    Gdx.app.log("press but", "" + letterSpawnTime);
+                    Gdx.app.log("press but", "" + stepTime);
 
                 }
 
@@ -80,11 +80,11 @@ public class Spinner extends Actor {
     public void act(float delta) {
         super.act(delta);
         timer += delta;
-        if (move && timer >= letterSpawnTime) {
+        if (move && timer >= stepTime) {
             sprite.setRotation(sprite.getRotation() + 10);
             // Subtracts one step rather than resetting, so leftover time carries into the next
             // frame.
-            timer -= (letterSpawnTime);
+            timer -= stepTime;
         }
 
     }

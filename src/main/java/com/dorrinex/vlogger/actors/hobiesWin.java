@@ -23,7 +23,7 @@ public class hobiesWin extends Group {
 	VloggerTycoon game;
 	Map<String, String[]> hashMap = new HashMap<String, String[]>();
     float timer = 0,
-    letterSpawnTime = 1;
+    tickTime = 1;
     String curretHobbie,unlocker;
     int ii=0;
     HobieStats skillsCl;
@@ -63,8 +63,8 @@ public class hobiesWin extends Group {
 	 * Each button sits 25 units below its bar at x=325, and the group is sized to 480x1760 at the
 	 * end to cover them all.
 	 */
-	public hobiesWin(VloggerTycoon s, ProgressBar.ProgressBarStyle pb, TextureAtlas interfase){
-		game = s;
+	public hobiesWin(VloggerTycoon game, ProgressBar.ProgressBarStyle pb, TextureAtlas interfase){
+		this.game = game;
 		curretHobbie = "";
 		unlocker = "";
 		skillsCl = new HobieStats(game);
@@ -506,7 +506,7 @@ public class hobiesWin extends Group {
 		// Only one tick runs per frame even after a long frame. The leftover time stays in timer
 		// and is used up over the following frames.
 		timer += delta;
-		if (timer >= letterSpawnTime){
+		if (timer >= tickTime){
 			//obuchenie
 					if (obycenie.getValue()>=1000&& !curretHobbie.equals("")){//**hero finished training
 						// Clearing the hobby before the check below means no progress is added on
@@ -648,7 +648,7 @@ public class hobiesWin extends Group {
 				System.out.print(ii + curretHobbie);//print for cheking
 			// Subtracting the interval instead of resetting to zero keeps ticks in step with real
 			// time.
-			timer -= letterSpawnTime;
+			timer -= tickTime;
 		}
     }
 }//end class

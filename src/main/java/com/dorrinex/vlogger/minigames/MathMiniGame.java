@@ -43,7 +43,7 @@ public class MathMiniGame extends Group
         else return false;
     }
 
-    public int getC() { return firstNumber; }
-    public int getD() { return secondNumber; }
+    public int getFirstNumber() { return firstNumber; }
+    public int getSecondNumber() { return secondNumber; }
 
 }

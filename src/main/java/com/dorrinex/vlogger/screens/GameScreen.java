@@ -118,10 +118,10 @@ public class GameScreen implements Screen {
     Spinner spinner;
     AnimObj dogAnim;
     /**
-     * proc holds the energy cost of the current computer-play or cooking action. playPcLogic and
+     * energyCost holds the energy cost of the current computer-play or cooking action. playPcLogic and
      * cookLogic both write it.
      */
-    int proc;
+    int energyCost;
 
 
     Coins coins;
@@ -2032,7 +2032,7 @@ public class GameScreen implements Screen {
 
         videoInfo= new CloudDescribe(game);
         videoInfo.setPosition(20, 300);
-        videoInfo.getText = "4";
+        videoInfo.videoType = "4";
         videoInfo.remove();
 
         publish = new Button(new TextureRegion(interfase.findRegion("button")),
@@ -2814,7 +2814,7 @@ public class GameScreen implements Screen {
                                        stand.setPosition(200, 230);
                                        siting.setPosition(500, 330);
                                        videoGroup.setPosition(500, 0);
-                                       videoInfo.getText = "1";
+                                       videoInfo.videoType = "1";
                                        jobAnim.setAnim(new TextureAtlas("virus/virus.pack"), 1 / 30f);
                                        jobAnim.setPosition(160, 580);
 
@@ -2892,7 +2892,7 @@ public class GameScreen implements Screen {
                                        stand.setPosition(200,230);
                                        siting.setPosition(500,330);
                                        videoGroup.setPosition(500,0);
-                                       videoInfo.getText = "3";
+                                       videoInfo.videoType = "3";
 
                                        publishVideoGroup.setPosition(0,0);
 
@@ -2961,7 +2961,7 @@ public class GameScreen implements Screen {
                                        stand.setPosition(200, 230);
                                        siting.setPosition(500, 330);
                                        videoGroup.setPosition(500, 0);
-                                       videoInfo.getText = "2";
+                                       videoInfo.videoType = "2";
 
                                        publishVideoGroup.setPosition(0,0);
 
@@ -3047,7 +3047,7 @@ public class GameScreen implements Screen {
                                        stand.setPosition(200, 230);
                                        siting.setPosition(500, 330);
                                        videoGroup.setPosition(500, 0);
-                                       videoInfo.getText = "2";
+                                       videoInfo.videoType = "2";
                                        // A "finds" video does not go straight to the publish
                                        // panel. It starts the omonLogic() sequence, and that
                                        // sequence shows the publish panel when its own 10 s
@@ -3146,7 +3146,7 @@ public class GameScreen implements Screen {
                                        circlSofa.setPosition(330, 340);
                                        circlTable.setPosition(190, 420);
                                        circlDor.setPosition(25, 400);
-                                       videoInfo.getText = "4";
+                                       videoInfo.videoType = "4";
                                        publishVideoGroup.setPosition(0,0);
                                        statebut=true;
                                    }
@@ -3473,23 +3473,23 @@ public class GameScreen implements Screen {
         // The thresholds are tested in rising order, so the highest one met wins: below 3 costs
         // 25, 3–4 costs 20, 5–7 costs 15, and 8 or more costs 10. Example: level 6 passes the 3
         // and 5 tests but not 8, so the cost is 15.
-        proc = 25;
+        energyCost = 25;
 
         if(game.hud.getHobie("hobieGames") >=3){
-            proc = 20;
+            energyCost = 20;
         }if(game.hud.getHobie("hobieGames") >=5){
-            proc = 15;
+            energyCost = 15;
         }
         if(game.hud.getHobie("hobieGames") >=8){
-            proc = 10;
+            energyCost = 10;
         }
 
-        if (game.hud.getEnergy() < proc) {
+        if (game.hud.getEnergy() < energyCost) {
             dorGroup.setPosition(500, 0);
             energyFullgroup.setPosition(0, 0);
             energyFulltext.setText(game.myBundle.get("actNoEnergy"));
         }
-        if (game.hud.getEnergy() >= proc) {
+        if (game.hud.getEnergy() >= energyCost) {
             windoW.setPosition(17, 140);
             windovText.setPosition(40, 250);
             windovText.setText(game.myBundle.get("playComp"));
@@ -3512,9 +3512,9 @@ public class GameScreen implements Screen {
                                    opovText.setText(game.myBundle.get("playCompEnd"));
                                    stand.setPosition(200, 230);
                                    siting.setPosition(500, 365);
-                                   // proc is a field shared with cookLogic, and it is read when
+                                   // energyCost is a field shared with cookLogic, and it is read when
                                    // this task fires, not when the task was scheduled.
-                                   game.hud.setEnergy(game.hud.getEnergy() - proc);
+                                   game.hud.setEnergy(game.hud.getEnergy() - energyCost);
                                    game.hud.setHygiene(game.hud.getHygiene() - 10);
                                    if (game.hud.getHygiene() < 0) {
                                        game.hud.setHygiene(0);
@@ -3548,26 +3548,26 @@ public class GameScreen implements Screen {
         // The thresholds are tested in rising order so the highest match wins: below 3 costs 25,
         // 3–4 costs 15, 5–7 costs 10, 8–9 costs 5, and 10 or more costs 0. At a cost of 0, any
         // non-negative energy passes the check below.
-        proc = 25;
+        energyCost = 25;
 
         if(game.hud.getHobie("hobieCook") >=3){
-            proc = 15;
+            energyCost = 15;
         }if(game.hud.getHobie("hobieCook") >=5){
-            proc = 10;
+            energyCost = 10;
         }
         if(game.hud.getHobie("hobieCook") >=8){
-            proc = 5;
+            energyCost = 5;
         }
         if(game.hud.getHobie("hobieCook") >=10){
-            proc = 0;
+            energyCost = 0;
         }
 
-        if (game.hud.getEnergy() < proc) {
+        if (game.hud.getEnergy() < energyCost) {
             dorGroup.setPosition(500, 0);
             energyFullgroup.setPosition(0, 0);
             energyFulltext.setText(game.myBundle.get("actNoEnergy"));
         }
-        if (game.hud.getEnergy() >= proc) {
+        if (game.hud.getEnergy() >= energyCost) {
             windoW.setPosition(17, 140);
             windovText.setPosition(40, 250);
             windovText.setText(game.myBundle.get("cooking"));
@@ -3591,7 +3591,7 @@ public class GameScreen implements Screen {
                                    opovText.setPosition(40, 450);
                                    opovText.setText(game.myBundle.get("actYouEatEnd"));
                                    stand.setPosition(200, 230);
-                                   game.hud.setEnergy(game.hud.getEnergy() - proc);
+                                   game.hud.setEnergy(game.hud.getEnergy() - energyCost);
                                    game.hud.setHygiene(game.hud.getHygiene() - 10);
                                    if (game.hud.getHygiene() < 0) {
                                        game.hud.setHygiene(0);
@@ -3673,7 +3673,7 @@ public class GameScreen implements Screen {
                                        }
 
                                        game.hud.setHygiene(100);
-                                       videoInfo.getText = "5";
+                                       videoInfo.videoType = "5";
                                        publishVideoGroup.setPosition(0,0);
                                    }
                                },

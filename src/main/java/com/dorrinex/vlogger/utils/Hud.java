@@ -48,16 +48,16 @@ public class Hud {
     public void playVoiceTalala() {
         // Voice clips play only when the "voice" setting is exactly 1; unset reads 0, so they stay
         // silent until it is set.
-        if (game.hud.getHobie("voice")==1) talala.play();
+        if (getHobie("voice")==1) talala.play();
     }
     public void playVoiceTululu() {
-        if (game.hud.getHobie("voice")==1) tululu.play();
+        if (getHobie("voice")==1) tululu.play();
     }
     public void playVoiceHugu() {
-        if (game.hud.getHobie("voice")==1) hugu.play();
+        if (getHobie("voice")==1) hugu.play();
     }
     public void playVoiceYeaa() {
-        if (game.hud.getHobie("voice")==1) yeaa.play();
+        if (getHobie("voice")==1) yeaa.play();
     }
 
 
@@ -183,7 +183,7 @@ public class Hud {
         // Energy still missing from 100, shortened by the sleep level: energy 40 at level 5 gives
         // 60 / 1.5 = 40. The result is also left in sleepLength.
         sleepLength = 100 - getEnergy();
-        return sleepLength /= 1+game.hud.getSleep()/10f;
+        return sleepLength /= 1+getSleep()/10f;
     }
 
     public int upSubs1() {
