@@ -23,8 +23,8 @@ public class CloudHeart extends Actor{
     TextureRegion stic ;
 
     /**
-     * Requires interfAtlas/interface.pack to be loaded by the asset manager before construction,
-     * since every region lookup below uses room.
+     * Every region lookup below uses room, the interface atlas, which is loaded now if it is not
+     * loaded yet.
      */
     public CloudHeart(VloggerTycoon game){
 

@@ -9,8 +9,7 @@ import com.dorrinex.vlogger.VloggerTycoon;
 import com.dorrinex.vlogger.utils.Assets;
 
 /**
- * Backdrop for the shop: the two section headings and two cloud panels. It needs interface.pack to
- * be loaded before construction, since room is set only then.
+ * Backdrop for the shop: the two section headings and two cloud panels.
  */
 public class ShopCloud extends Actor {
     VloggerTycoon game;
