@@ -2636,7 +2636,7 @@ public class GameScreen implements Screen {
                 timerViv.restart(game.hud.sleepTime());
                 speedsleepGroup.setPosition(0, 0);
 
-                float delay1 = game.hud.sleepTime(); // time in seconds
+                float delay = game.hud.sleepTime(); // time in seconds
 
                 // This task is scheduled on timerSofa, not the shared Timer, so speedSleep can
                 // cancel exactly this task. Its delay equals the countdown started on timerViv
@@ -2648,7 +2648,7 @@ public class GameScreen implements Screen {
                                                sofaAction();
                                            }
                                        },
-                        delay1);
+                        delay);
 
             }
         }
@@ -2797,7 +2797,7 @@ public class GameScreen implements Screen {
                 timerVideo.restart(game.hud.vineTime());
                 videoT.setText(game.myBundle.get("actVideo"));
 
-                float delay5 = game.hud.vineTime();// time in seconds
+                float delay = game.hud.vineTime();// time in seconds
 
                 Timer.schedule(new Timer.Task() {
                                    @Override
@@ -2842,7 +2842,7 @@ public class GameScreen implements Screen {
                                        game.hud.videoMoney = game.hud.tycoon1();
                                        }
                                },
-                        delay5);        }
+                        delay);        }
         }
     }
 
@@ -2875,7 +2875,7 @@ public class GameScreen implements Screen {
 
 
 
-                float delay5 = game.hud.blogTime();// time in seconds
+                float delay = game.hud.blogTime();// time in seconds
 
                 Timer.schedule(new Timer.Task() {
                                    @Override
@@ -2911,7 +2911,7 @@ public class GameScreen implements Screen {
                                        game.hud.videoMoney = game.hud.tycoon2();
                                    }
                                },
-                        delay5);        }
+                        delay);        }
         }
     }
 
@@ -2944,7 +2944,7 @@ public class GameScreen implements Screen {
 
 
 
-                float delay5 = game.hud.letsplayTime();
+                float delay = game.hud.letsplayTime();
 
                 Timer.schedule(new Timer.Task() {
                                    @Override
@@ -2980,7 +2980,7 @@ public class GameScreen implements Screen {
                                        game.hud.videoMoney = game.hud.tycoon3();
                                    }
                                },
-                        delay5);
+                        delay);
             }
         }
     }
@@ -3009,7 +3009,7 @@ public class GameScreen implements Screen {
                 compGroup.setPosition(500, 0);
                 game.hud.setEnergy(game.hud.getEnergy() - 30);
                 videoGroup.setPosition(0, 0);
-                // The 10 passed here and the delay5 of 10 below are the same duration. Keep them
+                // The 10 passed here and the delay of 10 below are the same duration. Keep them
                 // equal so the countdown ends when the task fires.
                 timerVideo.restart(10);
                 if(themVideo.equals("animal")) {
@@ -3029,7 +3029,7 @@ public class GameScreen implements Screen {
                 // completion task.
                 spinner.show();
 
-                float delay5 = 10; // time in seconds
+                float delay = 10; // time in seconds
 
                 Timer.schedule(new Timer.Task() {
                                    @Override
@@ -3077,7 +3077,7 @@ public class GameScreen implements Screen {
                                        game.hud.videoMoney = game.hud.tycoon3();
                                    }
                                },
-                        delay5);
+                        delay);
             }
         }
     }
@@ -3125,7 +3125,7 @@ public class GameScreen implements Screen {
 
 
 
-                float delay5 = game.hud.letsplayTime();
+                float delay = game.hud.letsplayTime();
 
                 Timer.schedule(new Timer.Task() {
                                    @Override
@@ -3151,7 +3151,7 @@ public class GameScreen implements Screen {
                                        statebut=true;
                                    }
                                },
-                        delay5);
+                        delay);
             }
         }
     }
@@ -3178,14 +3178,14 @@ public class GameScreen implements Screen {
                 windovText.setPosition(40, 250);
                 windovText.setText(game.myBundle.get("actWork"));
                 timerViv.setPosition(150, 70);
-                // The 20 passed here and the delay5 of 20 below are the same duration.
+                // The 20 passed here and the delay of 20 below are the same duration.
                 timerViv.restart(20);
                 jobAnim.setAnim(new TextureAtlas("jobAtlas/job.pack"), 1 / 30f);
                 jobAnim.setPosition(30, 130);
                 dorGroup.setPosition(500, 110);
                 stand.setPosition(500, 230);
 
-                float delay5 = 20; // time in seconds
+                float delay = 20; // time in seconds
 
                 Timer.schedule(new Timer.Task() {
                                    @Override
@@ -3217,7 +3217,7 @@ public class GameScreen implements Screen {
                                        game.hud.setHygiene(0);
                                    }
                                },
-                        delay5);
+                        delay);
             }
         }
     }
@@ -3250,7 +3250,7 @@ public class GameScreen implements Screen {
                 dorGroup.setPosition(500, 110);
                 stand.setPosition(500, 230);
 
-                float delay5 = 10; // time in seconds
+                float delay = 10; // time in seconds
 
                 Timer.schedule(new Timer.Task() {
                                    @Override
@@ -3281,7 +3281,7 @@ public class GameScreen implements Screen {
                                        game.hud.setHygiene(100);
                                    }
                                },
-                        delay5);
+                        delay);
             }
         }
     }
@@ -3292,21 +3292,21 @@ public class GameScreen implements Screen {
      * accumulated trash, and when it ends the trash count goes back to 0.
      */
     public void trashLogic(){
-        float delay5 = 0;
+        float delay = 0;
 
         // Below 3 pieces of trash (including 0) cleaning takes 5 s, and at 3 or more it takes 10
         // s. The same value drives the countdown and the task delay.
         if(game.hud.getHobie("roomTrash") < 3){
-            delay5 = 5;
+            delay = 5;
         }  else if(game.hud.getHobie("roomTrash") >= 3) {
-            delay5 = 10;
+            delay = 10;
         }
 
         windoW.setPosition(17, 140);
         windovText.setPosition(40, 250);
         windovText.setText(game.myBundle.get("clean"));
         timerViv.setPosition(150, 70);
-        timerViv.restart(delay5);
+        timerViv.restart(delay);
 
         Timer.schedule(new Timer.Task() {
                            @Override
@@ -3322,7 +3322,7 @@ public class GameScreen implements Screen {
                                stand.setPosition(200, 230);
                            }
                        },
-                delay5);
+                delay);
     }
 
     /**
@@ -3347,7 +3347,7 @@ public class GameScreen implements Screen {
             dorGroup.setPosition(500, 110);
             stand.setPosition(500, 230);
 
-            float delay5 = 10; // time in seconds
+            float delay = 10; // time in seconds
 
             Timer.schedule(new Timer.Task() {
                                @Override
@@ -3374,7 +3374,7 @@ public class GameScreen implements Screen {
                                    }
                                }
                            },
-                    delay5);
+                    delay);
         }
     }
 
@@ -3391,7 +3391,7 @@ public class GameScreen implements Screen {
         dorGroup.setPosition(500, 110);
         stand.setPosition(500, 230);
 
-        float delay5 = 10; // time in seconds
+        float delay = 10; // time in seconds
 
         Timer.schedule(new Timer.Task() {
                            @Override
@@ -3414,7 +3414,7 @@ public class GameScreen implements Screen {
                                }
                            }
                        },
-                delay5);
+                delay);
     }
 
     /**
@@ -3432,7 +3432,7 @@ public class GameScreen implements Screen {
         dorGroup.setPosition(500, 110);
         stand.setPosition(500, 230);
 
-        float delay5 = 10; // time in seconds
+        float delay = 10; // time in seconds
 
         Timer.schedule(new Timer.Task() {
                            @Override
@@ -3461,7 +3461,7 @@ public class GameScreen implements Screen {
 
                            }
                        },
-                delay5);
+                delay);
     }
 
     /**
@@ -3499,7 +3499,7 @@ public class GameScreen implements Screen {
             stand.setPosition(500, 230);
             siting.setPosition(150, 365);
 
-            float delay5 = 10; // time in seconds
+            float delay = 10; // time in seconds
 
             Timer.schedule(new Timer.Task() {
                                @Override
@@ -3534,7 +3534,7 @@ public class GameScreen implements Screen {
                                    }
                                }
                            },
-                    delay5);
+                    delay);
         }
     }
 
@@ -3578,7 +3578,7 @@ public class GameScreen implements Screen {
             dorGroup.setPosition(500, 110);
             stand.setPosition(500, 230);
 
-            float delay5 = 10; // time in seconds
+            float delay = 10; // time in seconds
 
             Timer.schedule(new Timer.Task() {
                                @Override
@@ -3608,7 +3608,7 @@ public class GameScreen implements Screen {
                                    }
                                }
                            },
-                    delay5);
+                    delay);
         }
 
 
@@ -3643,7 +3643,7 @@ public class GameScreen implements Screen {
         dorGroup.setPosition(500, 110);
         stand.setPosition(500, 230);
 
-                float delay5 = 10; // time in seconds
+                float delay = 10; // time in seconds
 
                 Timer.schedule(new Timer.Task() {
                                    @Override
@@ -3677,7 +3677,7 @@ public class GameScreen implements Screen {
                                        publishVideoGroup.setPosition(0,0);
                                    }
                                },
-                        delay5);
+                        delay);
 
 
             }
@@ -3732,7 +3732,7 @@ public class GameScreen implements Screen {
                  }
 
 
-                float delay5 = 10; // time in seconds
+                float delay = 10; // time in seconds
 
                 Timer.schedule(new Timer.Task() {
                                    @Override
@@ -3758,7 +3758,7 @@ public class GameScreen implements Screen {
                                        }
                                    }
                                },
-                        delay5);
+                        delay);
             }
         }
     }
